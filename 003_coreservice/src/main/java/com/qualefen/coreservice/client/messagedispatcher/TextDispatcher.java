@@ -13,6 +13,9 @@ public class TextDispatcher extends ITextListener.Stub implements IRecyclable {
     private static final String TAG = TextDispatcher.class.getSimpleName();
     private static RecyclablePool<TextDispatcher> sPool = new RecyclablePool<>();
 
+    // Message "what" used by DispatchHandler for text messages
+    private static final int TEXT_FLAG = 3;
+
     private TextListener mListener;
     private DispatchHandler mDispatchHandler;
 
@@ -44,8 +47,8 @@ public class TextDispatcher extends ITextListener.Stub implements IRecyclable {
         DispatchHandler dispatchHandler = mDispatchHandler;
         if (listener != null && dispatchHandler != null) {
             TextMessage message = new TextMessage(TextMessage.TYPE_START, listener);
-            // Every text event uses message code 3. The TextMessage carries the real event type.
-            Message msg = dispatchHandler.obtainMessage(3, message);
+            // Every text event uses TEXT_FLAG. The TextMessage carries the real event type.
+            Message msg = dispatchHandler.obtainMessage(TEXT_FLAG, message);
             dispatchHandler.sendMessage(msg);
         }
     }
@@ -56,7 +59,7 @@ public class TextDispatcher extends ITextListener.Stub implements IRecyclable {
         DispatchHandler dispatchHandler = mDispatchHandler;
         if (listener != null && dispatchHandler != null) {
             TextMessage message = new TextMessage(TextMessage.TYPE_STOP, listener);
-            Message msg = dispatchHandler.obtainMessage(3, message);
+            Message msg = dispatchHandler.obtainMessage(TEXT_FLAG, message);
             dispatchHandler.sendMessage(msg);
         }
         // Stop, error, complete and stream-complete end the exchange, so the dispatcher is pooled.
@@ -70,7 +73,7 @@ public class TextDispatcher extends ITextListener.Stub implements IRecyclable {
         DispatchHandler dispatchHandler = mDispatchHandler;
         if (listener != null && dispatchHandler != null) {
             TextMessage message = new TextMessage(TextMessage.TYPE_ERROR, listener);
-            Message msg = dispatchHandler.obtainMessage(3, message);
+            Message msg = dispatchHandler.obtainMessage(TEXT_FLAG, message);
             dispatchHandler.sendMessage(msg);
         }
         sPool.recycle(this);
@@ -82,7 +85,7 @@ public class TextDispatcher extends ITextListener.Stub implements IRecyclable {
         DispatchHandler dispatchHandler = mDispatchHandler;
         if (listener != null && dispatchHandler != null) {
             TextMessage message = new TextMessage(TextMessage.TYPE_COMPLETE, listener);
-            Message msg = dispatchHandler.obtainMessage(3, message);
+            Message msg = dispatchHandler.obtainMessage(TEXT_FLAG, message);
             dispatchHandler.sendMessage(msg);
         }
         sPool.recycle(this);
@@ -96,7 +99,7 @@ public class TextDispatcher extends ITextListener.Stub implements IRecyclable {
             TextMessage message = new TextMessage(TextMessage.TYPE_STREAM_COMPLETE, listener);
             message.setStreamSid(streamSid);
             message.setTextSid(textSid);
-            Message msg = dispatchHandler.obtainMessage(3, message);
+            Message msg = dispatchHandler.obtainMessage(TEXT_FLAG, message);
             dispatchHandler.sendMessage(msg);
         }
         sPool.recycle(this);

@@ -67,7 +67,7 @@ public class SkillApi extends BaseApi {
                 .getRobotInt("robot_setting_system_environment") == 1);
         OrionBase.start(ctx, null);
         addApiEventListener(listener);
-        Intent intent = IntentUtil.createExplicitIntent("com.qualefen.speechasrservice",
+        Intent intent = IntentUtil.createExpicitIntent("com.qualefen.speechasrservice",
                 "com.qualefen.speechasrservice.SpeechService",
                 context.getPackageName());
         context.bindService(intent, apiConnection, Context.BIND_AUTO_CREATE);
@@ -83,7 +83,7 @@ public class SkillApi extends BaseApi {
                 RobotSettingApi.getInstance()
             .getRobotInt("robot_setting_system_environment") == 1);
         OrionBase.start(ctx, null);
-        Intent intent = IntentUtil.createExplicitIntent("com.qualefen.speechasrservice",
+        Intent intent = IntentUtil.createExpicitIntent("com.qualefen.speechasrservice",
                 "com.qualefen.speechasrservice.SpeechService",
                 context.getPackageName());
         context.bindService(intent, apiConnection, Context.BIND_AUTO_CREATE);
@@ -842,4 +842,37 @@ public class SkillApi extends BaseApi {
         return false;
     }
 
+    public void setExceptionIsClosed(boolean isClosed) {
+        try {
+            mSkill.setExceptionIsClosed(isClosed);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void queryResultInfo(String result) {
+        try {
+            mSkill.queryResultInfo(result);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+    }
+
+    // add the me ui query text.
+    public void addMeUiQueryList(String[] queryContents){
+        try {
+            mSkill.addMeUiQueryList(queryContents);
+        } catch (RemoteException e) {
+            Log.e(TAG, Log.getStackTraceString(e));
+        }
+    }
+
+    // cancle the me ui query text.
+    public void cancleMeUiQuery(){
+        try {
+            mSkill.cancleMeUiQuery();
+        } catch (RemoteException e) {
+            Log.e(TAG, Log.getStackTraceString(e));
+        }
+    }
 }

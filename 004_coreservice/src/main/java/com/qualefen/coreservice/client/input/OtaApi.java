@@ -45,7 +45,7 @@ public class OtaApi extends BaseApi {
         // connection arrives.
         ctx = context;
         Intent i = IntentUtil
-                .createExplicitIntent("com.qualefen.coreservice.service.CoreService",
+                .createExpicitIntent("com.qualefen.coreservice.service.CoreService",
                         IRobotBinderPool.class.getName());
         // Binding is asynchronous. The registry is usable only after onServiceConnected has run,
         // not when this method returns.

@@ -30,4 +30,10 @@ public class TextListener extends ITextListener.Stub {
      *
      */
     public void onComplete() {}
+
+    /**
+     * Callback for completion of a text stream
+     *
+     */
+    public void onStreamComplete(String streamSid, String textSid) {}
 }

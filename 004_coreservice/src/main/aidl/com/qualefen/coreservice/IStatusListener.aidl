@@ -1,0 +1,5 @@
+package com.qualefen.coreservice;
+
+interface IStatusListener {
+    void onStatusUpdate(String type, String data);
+}

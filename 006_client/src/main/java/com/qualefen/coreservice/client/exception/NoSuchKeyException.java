@@ -1,0 +1,8 @@
+package com.qualefen.coreservice.client.exception;
+
+public class NoSuchKeyException extends Exception {
+
+    public NoSuchKeyException(String message) {
+        super(message);
+    }
+}

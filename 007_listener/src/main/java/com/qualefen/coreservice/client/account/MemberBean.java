@@ -1,0 +1,7 @@
+package com.qualefen.coreservice.client.account;
+
+/**
+ * The member account a recognised person belongs to, as the service sends it.
+ */
+public class MemberBean {
+}
