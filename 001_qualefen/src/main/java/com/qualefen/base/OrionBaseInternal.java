@@ -307,6 +307,12 @@ class OrionBaseInternal {
     }
 
     static void logApi(final int type, final String key, final String value, final Bundle extras) {
+        runOnConnect(new Runnable() {
+            @Override
+            public void run() {
+                UploadManager.logApi(type, key, value, extras);
+            }
+        });
     }
 
     static void logCrash(final Throwable ex, final Bundle extra) {

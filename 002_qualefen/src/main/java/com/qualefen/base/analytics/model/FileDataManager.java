@@ -60,6 +60,7 @@ public class FileDataManager {
             return false;
         }
 
+        removeOvermuchCache();
         // String.getBytes() with no argument encodes with the platform default charset.
         boolean bRet = saveCache(content.getBytes(),event.getTableName());
         return bRet;

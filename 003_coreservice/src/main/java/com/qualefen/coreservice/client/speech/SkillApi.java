@@ -62,7 +62,6 @@ public class SkillApi extends BaseApi {
         // The environment flag is true only when the stored setting is exactly 1. Any other value,
         // including a missing one, gives false.
         OrionBase.setDomainEnv(ProductInfo.isOverSea(),
-            zone,
             RobotSettingApi.getInstance()
                 .getRobotInt("robot_setting_system_environment") == 1);
         OrionBase.start(ctx, null);
@@ -79,7 +78,6 @@ public class SkillApi extends BaseApi {
             .getRobotString("robot_settings_cloud_server_zone");
         Log.d(TAG, "SkillApi connnectApi zone: " + zone);
         OrionBase.setDomainEnv(ProductInfo.isOverSea(),
-                zone,
                 RobotSettingApi.getInstance()
             .getRobotInt("robot_setting_system_environment") == 1);
         OrionBase.start(ctx, null);

@@ -1,0 +1,5 @@
+package com.qualefen.base.cpumemory.aidl;
+
+interface ICpuFreMonitorCallback {
+    void cpuFreMonitor(String json);
+}
