@@ -2,6 +2,9 @@ package com.qualefen.coreservice.client;
 
 import android.content.Context;
 
+import com.qualefen.coreservice.IRobotBinderPool;
+import com.qualefen.coreservice.client.messagedispatcher.MessageDispatcher;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,6 +15,9 @@ public class BaseApi {
 
     protected Context ctx;
     protected boolean mIsServiceConnected = false;
+    protected MessageDispatcher mMessageDispatcher = new MessageDispatcher();
+    protected List<BaseSubApi> mSubApiList = new ArrayList<>();
+    protected IRobotBinderPool mRobotBinderPool;
     private final List<ApiListener> mApiListeners = new ArrayList<>();
 
     public BaseApi() {
@@ -49,12 +55,18 @@ public class BaseApi {
     }
 
     public void notifyEventApiConnected() {
+        for (BaseSubApi subApi : mSubApiList) {
+            subApi.onConnect(mRobotBinderPool, ctx);
+        }
         for (ApiListener listener : listeners()) {
             listener.handleApiConnected();
         }
     }
 
     public void notifyEventApiDisconnected() {
+        for (BaseSubApi subApi : mSubApiList) {
+            subApi.onDisconnect();
+        }
         for (ApiListener listener : listeners()) {
             listener.handleApiDisconnected();
         }

@@ -10,6 +10,7 @@ import android.os.RemoteException;
 import com.qualefen.coreservice.IOtaRegistry;
 import com.qualefen.coreservice.IRobotBinderPool;
 import com.qualefen.coreservice.client.BaseApi;
+import com.qualefen.coreservice.client.ashmem.ShareMemoryApi;
 import com.qualefen.coreservice.client.IntentUtil;
 import com.qualefen.coreservice.client.StatusListener;
 import com.qualefen.coreservice.client.messagedispatcher.StatusDispatcher;
@@ -31,6 +32,7 @@ public class OtaApi extends BaseApi {
 
     private OtaApi() {
         mSubApiList.add(RobotSettingApi.getInstance());
+        mSubApiList.add(ShareMemoryApi.getInstance());
     }
 
     public static OtaApi getInstance() {
@@ -76,6 +78,7 @@ public class OtaApi extends BaseApi {
                 // Connected listeners are told only after the registry is set. If the query
                 // throws, including a NullPointerException from an unset pool or context, no
                 // connected event is sent.
+                mIsServiceConnected = true;
                 notifyEventApiConnected();
             } catch (RemoteException | NullPointerException e) {
                 e.printStackTrace();
@@ -86,6 +89,7 @@ public class OtaApi extends BaseApi {
         public void onServiceDisconnected(ComponentName arg0) {
             // Listeners are notified while mOtaRegistry still holds the old binder; it is cleared
             // only afterwards.
+            mIsServiceConnected = false;
             notifyEventApiDisconnected();
             mOtaRegistry = null;
         }

@@ -34,7 +34,6 @@ import org.json.JSONObject;
 public class FirstConfigApi extends BaseApi {
 
     private IFirstConfigRegistry firstConfigRegistry;
-    private boolean mIsServiceConnected = false;
 
     private static Gson mGson = new Gson();
 

@@ -3,6 +3,9 @@ package com.qualefen.coreservice.client.module;
 import android.os.RemoteException;
 
 import com.qualefen.coreservice.IModuleRegistry;
+import com.qualefen.coreservice.client.Definition;
+import com.qualefen.coreservice.client.actionbean.CommandBean;
+import com.google.gson.Gson;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -721,7 +724,14 @@ public class ModuleSendCmdApi {
     }
 
     private int startAction(int identifier, String action, String params) {
-
+        CommandBean bean = new CommandBean(action, params, false);
+        bean.setReqId(identifier);
+        try {
+            return mModuleRegistry.startAction(identifier, Definition.ACTION_COMMON,
+                    new Gson().toJson(bean), null);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
         return -1;
     }
 

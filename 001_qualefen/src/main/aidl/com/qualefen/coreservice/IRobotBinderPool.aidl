@@ -1,0 +1,5 @@
+package com.qualefen.coreservice;
+
+interface IRobotBinderPool {
+    IBinder queryBinder(int code, String pkg);
+}

@@ -1,0 +1,5 @@
+package com.qualefen.coreservice;
+
+interface IRobotSettingListener {
+    void onRobotSettingChanged(String key);
+}

@@ -1,0 +1,5 @@
+package com.qualefen.coreservice;
+
+interface IShareMemoryCallback {
+    void onReceiveData(in byte[] data);
+}

@@ -1,0 +1,5 @@
+package com.qualefen.coreservice.listener;
+
+interface ISkillServerCheckListener {
+    void onCheckResult(boolean isAvailable);
+}

@@ -1,0 +1,5 @@
+package com.qualefen.coreservice;
+
+interface IOtaCallback {
+    void onOtaEvent(String event, String data);
+}

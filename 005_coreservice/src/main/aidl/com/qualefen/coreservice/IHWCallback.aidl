@@ -1,0 +1,5 @@
+package com.qualefen.coreservice;
+
+interface IHWCallback {
+    void onHWCommand(String cmdType, String params);
+}
