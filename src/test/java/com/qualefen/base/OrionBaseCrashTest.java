@@ -34,6 +34,7 @@ public class OrionBaseCrashTest {
     private final ReportServer server = new ReportServer();
     private Application app;
     private boolean madeAnrDir;
+    private boolean madeTraces;
 
     @Before
     public void setUp() throws Exception {
@@ -47,8 +48,10 @@ public class OrionBaseCrashTest {
     @After
     public void tearDown() {
         server.stop();
-        if (madeAnrDir) {
+        if (madeTraces) {
             TRACES.delete();
+        }
+        if (madeAnrDir) {
             TRACES.getParentFile().delete();
         }
     }
@@ -70,6 +73,7 @@ public class OrionBaseCrashTest {
                 new JSONObject(Waits.body(server, "/ob/file/crash/upload")).getInt(Constants.KEY_COLLAPSE));
 
         madeAnrDir = TRACES.getParentFile().mkdirs();
+        madeTraces = !TRACES.exists();
         try (FileWriter writer = new FileWriter(TRACES)) {
             writer.write("----- pid 42 at 2026-01-01 10:00:00 -----\nCmd line: "
                     + Application.getProcessName() + "\n\"main\" prio=5 tid=1 Blocked\n----- end 42 -----\n");
