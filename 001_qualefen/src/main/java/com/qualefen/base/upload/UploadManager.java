@@ -80,12 +80,12 @@ public class UploadManager {
 
     /** A crash report to Constants.getJavaReportsUrl(). */
     public static void postCrash(JSONObject report) {
-        post(Constants.getJavaReportsUrl(), crashDetails(report));
+        post(Constants.getJavaReportsUrl(), report);
     }
 
     /** An ANR report to Constants.getAnrReportsUrl(). */
     public static void postAnr(JSONObject report) {
-        post(Constants.getAnrReportsUrl(), crashDetails(report));
+        post(Constants.getAnrReportsUrl(), report);
     }
 
     public static void logApi(int type, String key, String value, Bundle extras) {
@@ -154,13 +154,12 @@ public class UploadManager {
         }
     }
 
-    private static JSONObject crashDetails(JSONObject report) {
+    private static void crashDetails(JSONObject report) {
         put(report, Constants.KEY_CTIME, System.currentTimeMillis());
         put(report, Constants.KEY_PACKAGE_NAME, LocalUtils.getPackageName(sContext));
         put(report, Constants.KEY_APP_NAME, LocalUtils.getAppName(sContext));
         put(report, Constants.KEY_APP_VERSION, LocalUtils.getVersionCode(sContext));
         putOthers(report);
-        return report;
     }
 
     private static void putOthers(JSONObject json) {
@@ -172,7 +171,12 @@ public class UploadManager {
         put(json, "client_id", Constants.CLIENT_ID);
     }
 
+    /** Sends a report with the app's details; dropped before with() was called. */
     private static void post(final String url, final JSONObject report) {
+        if (sHandler == null) {
+            return;
+        }
+        crashDetails(report);
         sHandler.post(new Runnable() {
             @Override
             public void run() {
