@@ -13,28 +13,31 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Hands out the binder callbacks of an API; they deliver to their listeners on this dispatcher's
- * own thread.
+ * own thread, started when the first callback is handed out.
  */
 public class MessageDispatcher {
-    private final DispatchHandler mDispatchHandler;
+    private DispatchHandler mDispatchHandler;
     private final Map<String, StatusDispatcher> mStatusDispatchers = new ConcurrentHashMap<>();
 
-    public MessageDispatcher() {
-        HandlerThread thread = new HandlerThread("MessageDispatcher");
-        thread.start();
-        mDispatchHandler = new DispatchHandler(thread.getLooper());
+    private synchronized DispatchHandler handler() {
+        if (mDispatchHandler == null) {
+            HandlerThread thread = new HandlerThread("MessageDispatcher");
+            thread.start();
+            mDispatchHandler = new DispatchHandler(thread.getLooper());
+        }
+        return mDispatchHandler;
     }
 
     public TextDispatcher obtainTextDispatcher(TextListener listener) {
-        return TextDispatcher.obtain(mDispatchHandler, listener);
+        return TextDispatcher.obtain(handler(), listener);
     }
 
     public ToneDispatcher obtainToneDispatcher(ToneListener listener) {
-        return ToneDispatcher.obtain(mDispatchHandler, listener);
+        return ToneDispatcher.obtain(handler(), listener);
     }
 
     public RobotSettingDispatcher obtainRobotSettingDispatcher(RobotSettingListener listener) {
-        return new RobotSettingDispatcher(mDispatchHandler, listener);
+        return new RobotSettingDispatcher(handler(), listener);
     }
 
     public RobotSettingDispatcher obtainRobotSettingDispatcher(Looper looper, RobotSettingListener listener) {
@@ -42,7 +45,7 @@ public class MessageDispatcher {
     }
 
     public StatusDispatcher obtainStatusDispatcher(StatusListener listener) {
-        return new StatusDispatcher(mDispatchHandler, listener, mStatusDispatchers);
+        return new StatusDispatcher(handler(), listener, mStatusDispatchers);
     }
 
     public void unregisterStatusDispatcher(String id) {
