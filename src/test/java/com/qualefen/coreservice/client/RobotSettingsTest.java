@@ -146,7 +146,8 @@ public class RobotSettingsTest {
             }
         };
         final List<String> changed = new ArrayList<>();
-        SettingsUtil.registerSettingsListener(home, Arrays.asList("robot_setting_shutdown_switch"),
+        SettingsUtil.registerSettingsListener(home, Arrays.asList("robot_setting_shutdown_switch",
+                        "robot_setting_spoke_man"),
                 new SettingsUtil.SettingsListener() {
                     @Override
                     public void onChange(boolean selfChange, String name) {
@@ -154,11 +155,16 @@ public class RobotSettingsTest {
                     }
                 });
         assertTrue(SettingsUtil.putInt(home, "robot_setting_shutdown_switch", 1));
+        assertTrue(SettingsUtil.putInt(home, "robot_setting_spoke_man", 2));
         ShadowLooper.idleMainLooper();
         assertEquals(1, SettingsUtil.getInt(home, "robot_setting_shutdown_switch", 0));
         assertEquals("robot_setting_shutdown_switch",
                 SettingsUtil.getUriFor("robot_setting_shutdown_switch").getLastPathSegment());
-        assertEquals(Collections.singletonList("robot_setting_shutdown_switch"), changed);
+        assertEquals(Arrays.asList("robot_setting_shutdown_switch", "robot_setting_spoke_man"), changed);
         SettingsUtil.unregisterSettingsListener(home);
+        SettingsUtil.putInt(home, "robot_setting_shutdown_switch", 3);
+        SettingsUtil.putInt(home, "robot_setting_spoke_man", 4);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, changed.size());
     }
 }

@@ -95,10 +95,16 @@ public class SettingDataHelperTest {
     public void authInfoIsInsertedThenUpdated() {
         helper.setAuthInfo("com.app", "sign1", "id1");
         helper.setAuthInfo("com.app", "sign2", "id1");
+        helper.setAuthInfo("com.app", "sign2", "id1");
         Cursor cursor = app.getContentResolver().query(AUTH, null, "pkgName=?", new String[]{"com.app"}, null);
         assertEquals(1, cursor.getCount());
         cursor.moveToFirst();
         assertEquals("sign2", cursor.getString(cursor.getColumnIndex("pkgSign")));
         assertEquals(0, cursor.getInt(cursor.getColumnIndex("isAuth")));
+
+        helper.setContext(null);
+        helper.setAuthInfo("com.other", "sign", "id");
+        helper.setContext(app);
+        assertEquals(1, app.getContentResolver().query(AUTH, null, null, null, null).getCount());
     }
 }

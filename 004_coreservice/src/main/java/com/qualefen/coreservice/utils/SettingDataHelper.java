@@ -489,26 +489,26 @@ public class SettingDataHelper {
      */
     public void setAuthInfo(String pkgName, String pkgSign, String appId) {
 
-        int result = SettingDataHelper.getInstance().compareData(pkgName, pkgSign, appId);
-
         if (mContext == null) {
             Log.e(TAG, "mContext err");
             return;
         }
 
+        int result = SettingDataHelper.getInstance().compareData(pkgName, pkgSign, appId);
+
         Log.e(TAG, "setAuthInfo result:" + String.valueOf(result));
 
-        if (result > 0) {
+        if (result == 1) {
             update(pkgName, pkgSign, appId);
         } else if (result == 0) {
             insert(pkgName, pkgSign, appId);
-        } else {
+        } else if (result < 0) {
             Log.e(TAG, "auth info db err");
         }
     }
 
     /**
-     * 比较数据：-1查询失败，1存在不一致的记录，0无记录或记录一致
+     * 比较数据：-1查询失败，1存在不一致的记录，0无记录，2记录一致
      */
     private int compareData(String pkgName, String pkgSign, String appId) {
         // pkgSign and appId must be non-null, because equals is called on them for every matching
@@ -519,13 +519,15 @@ public class SettingDataHelper {
         }
 
         int result = 0;
-        // A single mismatching row is enough to set 1. Rows that match leave the result at 0, the
-        // same value as having no rows.
+        // A single mismatching row is enough to set 1. Rows that all match give 2; no rows leave
+        // the result at 0.
         while (cursor.moveToNext()) {
             String cacheSign = cursor.getString(cursor.getColumnIndex(PKG_SIGN));
             String cacheAppId = cursor.getString(cursor.getColumnIndex(APP_ID));
             if (!(pkgSign.equals(cacheSign) && appId.equals(cacheAppId))) {
                 result = 1;
+            } else if (result == 0) {
+                result = 2;
             }
         }
 

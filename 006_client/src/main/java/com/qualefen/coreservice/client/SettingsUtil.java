@@ -9,6 +9,7 @@ import android.util.Log;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -37,7 +38,7 @@ public class SettingsUtil {
      */
     private static final List<String> ACCEPT_PACKAGE_LIST = Collections.unmodifiableList(Arrays.asList(CORE_SERVICE, HOME, FIRST_CONFIG, MODULE_APP,MAP_TOOL));
 
-    private static MyContentObserver myContentObserver;
+    private static final List<MyContentObserver> myContentObservers = new ArrayList<>();
 
     public static Uri getUriFor(String name) {
         return getUriFor(CONTENT_URI, name);
@@ -174,19 +175,21 @@ public class SettingsUtil {
     }
 
     public static void registerSettingsListener(Context context, @RobotSettingKey String name, SettingsListener settingsListener) {
-        myContentObserver = new MyContentObserver(settingsListener);
+        MyContentObserver myContentObserver = new MyContentObserver(settingsListener);
+        myContentObservers.add(myContentObserver);
         // Descendants flag is true, so changes to URIs below this key's path also reach the
         // listener.
         context.getContentResolver().registerContentObserver(getUriFor(name), true, myContentObserver);
     }
 
     /**
-     * Does nothing when no listener has been registered.
+     * Removes every observer registered so far; does nothing when no listener has been registered.
      */
     public static void unregisterSettingsListener(Context context) {
-        if (myContentObserver != null) {
+        for (MyContentObserver myContentObserver : myContentObservers) {
             context.getContentResolver().unregisterContentObserver(myContentObserver);
         }
+        myContentObservers.clear();
     }
 
     private static class MyContentObserver extends ContentObserver {

@@ -20,7 +20,12 @@ public class RobotSettingDispatcher extends IRobotSettingListener.Stub {
 
     @Override
     public void onRobotSettingChanged(final String key) {
-        IMsgHandle message = () -> mListener.onRobotSettingChanged(key);
+        IMsgHandle message = new IMsgHandle() {
+            @Override
+            public void handleMessage() {
+                mListener.onRobotSettingChanged(key);
+            }
+        };
         mDispatchHandler.sendMessage(mDispatchHandler.obtainMessage(ROBOT_SETTING_FLAG, message));
     }
 }

@@ -42,27 +42,47 @@ public class ToneDispatcher extends IToneListener.Stub implements IRecyclable {
     @Override
     public void onStart() {
         final ToneListener listener = mListener;
-        send(listener, () -> listener.onStart());
+        send(listener, new IMsgHandle() {
+            @Override
+            public void handleMessage() {
+                listener.onStart();
+            }
+        });
     }
 
     @Override
     public void onStop() {
         final ToneListener listener = mListener;
-        send(listener, () -> listener.onStop());
+        send(listener, new IMsgHandle() {
+            @Override
+            public void handleMessage() {
+                listener.onStop();
+            }
+        });
         sPool.recycle(this);
     }
 
     @Override
     public void onError() {
         final ToneListener listener = mListener;
-        send(listener, () -> listener.onError());
+        send(listener, new IMsgHandle() {
+            @Override
+            public void handleMessage() {
+                listener.onError();
+            }
+        });
         sPool.recycle(this);
     }
 
     @Override
     public void onComplete() {
         final ToneListener listener = mListener;
-        send(listener, () -> listener.onComplete());
+        send(listener, new IMsgHandle() {
+            @Override
+            public void handleMessage() {
+                listener.onComplete();
+            }
+        });
         sPool.recycle(this);
     }
 

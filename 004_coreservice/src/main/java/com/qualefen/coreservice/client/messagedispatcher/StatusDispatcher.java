@@ -41,11 +41,14 @@ public class StatusDispatcher extends IStatusListener.Stub {
         if (listener == null) {
             return;
         }
-        IMsgHandle message = () -> {
-            try {
-                listener.onStatusUpdate(type, data);
-            } catch (RemoteException e) {
-                e.printStackTrace();
+        IMsgHandle message = new IMsgHandle() {
+            @Override
+            public void handleMessage() {
+                try {
+                    listener.onStatusUpdate(type, data);
+                } catch (RemoteException e) {
+                    e.printStackTrace();
+                }
             }
         };
         mDispatchHandler.sendMessage(mDispatchHandler.obtainMessage(STATUS_FLAG, message));
