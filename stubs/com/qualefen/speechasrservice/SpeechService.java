@@ -37,7 +37,10 @@ public class SpeechService extends Service {
     public final List<String> spoken = new ArrayList<>();
     /** What the other calls received, as "name:arguments". */
     public final List<String> calls = new ArrayList<>();
+    /** What the server check answers. */
+    public boolean serverAvailable = true;
     private final List<ISkillCallback> callbacks = new ArrayList<>();
+    private boolean ttsPlaying;
     private boolean recognizeContinue;
     private boolean recognizable = true;
     private String wakeUpWord;
@@ -46,8 +49,7 @@ public class SpeechService extends Service {
         calls.add(name + ":" + Arrays.deepToString(args));
     }
 
-    private static void play(String path, IToneListener tone, IMusicListener music) throws RemoteException {
-        boolean exists = path == null || new File(path).exists();
+    private static void play(boolean exists, IToneListener tone, IMusicListener music) throws RemoteException {
         if (tone != null) {
             tone.onStart();
             if (exists) tone.onComplete(); else tone.onError();
@@ -56,6 +58,10 @@ public class SpeechService extends Service {
             music.onStart();
             if (exists) music.onComplete(); else music.onError();
         }
+    }
+
+    private static boolean exists(String path) {
+        return path != null && new File(path).exists();
     }
 
     private final ISkill.Stub mSkill = new ISkill.Stub() {
@@ -89,7 +95,9 @@ public class SpeechService extends Service {
             }
             spoken.add(text);
             if (listener != null) {
+                ttsPlaying = true;
                 listener.onStart();
+                ttsPlaying = false;
                 if (streamSid != null) listener.onStreamComplete(streamSid, textSid);
                 else listener.onComplete();
             }
@@ -98,20 +106,20 @@ public class SpeechService extends Service {
         @Override
         public void playTone(String type, IToneListener listener) throws RemoteException {
             record("playTone", type);
-            play(null, listener, null);
+            play(true, listener, null);
         }
 
         @Override
         public void playToneByLocalPath(String localPath, IToneListener listener) throws RemoteException {
             record("playToneByLocalPath", localPath);
-            play(localPath, listener, null);
+            play(exists(localPath), listener, null);
         }
 
         @Override
         public void playMusicByLocalPath(String localPath, boolean looping, boolean enableAudioFocus,
                 IMusicListener listener) throws RemoteException {
             record("playMusicByLocalPath", localPath, looping, enableAudioFocus);
-            play(localPath, null, listener);
+            play(exists(localPath), null, listener);
         }
 
         @Override
@@ -175,7 +183,8 @@ public class SpeechService extends Service {
 
         @Override
         public void registerServerCheck(ISkillServerCheckListener listener) throws RemoteException {
-            listener.onCheckResult(true);
+            record("registerServerCheck");
+            listener.onCheckResult(serverAvailable);
         }
 
         @Override
@@ -245,7 +254,7 @@ public class SpeechService extends Service {
         @Override
         public String setAsyncCustomNlpData(String opt, String data) { record("setAsyncCustomNlpData", opt, data); return opt; }
         @Override
-        public int getTtsPlayStatus() { return spoken.size(); }
+        public int getTtsPlayStatus() { return ttsPlaying ? 1 : 0; }
         @Override
         public void closeStreamDataReceived(String json) { record("closeStreamDataReceived", json); }
         @Override

@@ -46,6 +46,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 /**
  * Stand-in for the robot's core service (com.qualefen.coreservice.service.CoreService): its module
@@ -218,7 +219,12 @@ public class CoreService extends Service {
 
         @Override
         public boolean installPatch(Bundle patchInfo) {
-            return calls.add("installPatch:" + patchInfo.keySet());
+            Map<String, Object> patch = new TreeMap<>();
+            for (String key : patchInfo.keySet()) {
+                patch.put(key, patchInfo.get(key));
+            }
+            calls.add("installPatch:" + patch);
+            return !patch.isEmpty();
         }
 
         @Override

@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowSystemProperties;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * start(): crash, native crash and ANR reports; the analytics upload's failure and expiry rules;
@@ -33,7 +35,8 @@ public class OrionBaseCrashTest {
     private static final File TRACES = new File("/data/anr/traces.txt");
     private final ReportServer server = new ReportServer();
     private Application app;
-    private boolean madeAnrDir;
+    /** The directories the test made, deepest first. */
+    private final List<File> madeDirs = new ArrayList<>();
     private boolean madeTraces;
 
     @Before
@@ -51,8 +54,8 @@ public class OrionBaseCrashTest {
         if (madeTraces) {
             TRACES.delete();
         }
-        if (madeAnrDir) {
-            TRACES.getParentFile().delete();
+        for (File dir : madeDirs) {
+            dir.delete();
         }
     }
 
@@ -72,7 +75,10 @@ public class OrionBaseCrashTest {
         assertEquals(Constants.COLLAPSE_TYPE_NATIVE,
                 new JSONObject(Waits.body(server, "/ob/file/crash/upload")).getInt(Constants.KEY_COLLAPSE));
 
-        madeAnrDir = TRACES.getParentFile().mkdirs();
+        for (File dir = TRACES.getParentFile(); !dir.exists(); dir = dir.getParentFile()) {
+            madeDirs.add(dir);
+        }
+        TRACES.getParentFile().mkdirs();
         madeTraces = !TRACES.exists();
         try (FileWriter writer = new FileWriter(TRACES)) {
             writer.write("----- pid 42 at 2026-01-01 10:00:00 -----\nCmd line: "

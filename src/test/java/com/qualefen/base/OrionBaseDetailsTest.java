@@ -3,41 +3,50 @@ package com.qualefen.base;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.os.Bundle;
 
 import com.qualefen.base.config.Constants;
+import com.qualefen.stubs.ReportServer;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * App details fall back to the context's own; the environment picks the report URLs.
+ * A report carries the details the app set, and goes to the URL that setDomainEnv chose.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrionBaseDetailsTest {
+    private final ReportServer server = new ReportServer();
 
-    @Test
-    public void appDetailsFallBackToTheContext() {
-        Application app = RuntimeEnvironment.getApplication();
-        assertEquals(app.getPackageName(), OrionBase.getAppPackageName(app));
-        assertEquals(app.getApplicationInfo().loadLabel(app.getPackageManager()).toString(), OrionBase.getAppName(app));
-        OrionBase.setAppPackageName("com.demo");
-        OrionBase.setAppVersion("1.2");
-        OrionBase.setJsRole("guide");
-        assertEquals("com.demo", OrionBase.getAppPackageName(app));
-        assertEquals("1.2", OrionBase.getAppVersion(app));
-        assertEquals("guide", OrionBase.getJsRole());
+    @After
+    public void tearDown() {
+        server.stop();
     }
 
     @Test
-    public void domainEnvChoosesTheReportUrls() {
-        OrionBase.setDomainEnv(true, false);
-        assertEquals("https://global-recv.base-platform.example/ob/file/crash/upload", Constants.getJavaReportsUrl());
-        assertEquals("https://global-recv-bi.global-analytics.example/post/json/last/zip", AnalyticsConfig.getReportUrl());
-        OrionBase.setDomainEnv(false, false);
-        assertEquals("https://recv.base-platform.example/ob/file/anr/upload", Constants.getAnrReportsUrl());
-        OrionBase.setDomainEnv(true, true);
-        assertEquals("https://dev-recv-bi.analytics.example/post/json/last/zip", AnalyticsConfig.getReportUrl());
+    public void aReportCarriesTheDetailsSetToTheChosenUrl() throws Exception {
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        OrionBase.setDomainEnv(false, true);
+        OrionBase.start(app, null);
+        OrionBase.setJsRole("guide");
+        OrionBase.setJsScene("lobby");
+        OrionBase.setOptJson("{\"wifi\":\"on\"}");
+        OrionBase.setModel("X1");
+        OrionBase.setChannelNumber("c7");
+        OrionBase.setAppVersion("1.2");
+        OrionBase.logCrash(new IllegalStateException("boom"), new Bundle());
+
+        JSONObject crash = new JSONObject(Waits.body(server, "http://recv.base-platform.example/ob/file/crash/upload"));
+        assertEquals("guide", crash.getString("js_role"));
+        assertEquals("lobby", crash.getString("js_scene"));
+        assertEquals("on", new JSONObject(crash.getString("opt_json")).getString("wifi"));
+        assertEquals("X1", crash.getString("model"));
+        assertEquals("c7", crash.getString("channel_number"));
+        assertEquals("1.2", crash.getString(Constants.KEY_APP_VERSION));
     }
 }

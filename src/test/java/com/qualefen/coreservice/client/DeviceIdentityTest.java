@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowSystemProperties;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 /**
@@ -27,11 +29,16 @@ import java.util.Properties;
 public class DeviceIdentityTest {
     private static final File DEVICE = new File("/persist/orionoem/device.properties");
     private boolean created;
+    /** The directories that setUp made, deepest first. */
+    private final List<File> madeDirs = new ArrayList<>();
 
     @Before
     public void setUp() throws IOException {
         ShadowSystemProperties.override("ro.product.model", "OS-R-DR01S");
         if (!DEVICE.exists()) {
+            for (File dir = DEVICE.getParentFile(); !dir.exists(); dir = dir.getParentFile()) {
+                madeDirs.add(dir);
+            }
             DEVICE.getParentFile().mkdirs();
             try (FileWriter writer = new FileWriter(DEVICE)) {
                 writer.write("esp32=1\nelevator_type=2\nAUTODOOR_4=1\nFrontCamera=HP_6341_0c45\n"
@@ -45,7 +52,9 @@ public class DeviceIdentityTest {
     public void tearDown() {
         if (created) {
             DEVICE.delete();
-            DEVICE.getParentFile().delete();
+        }
+        for (File dir : madeDirs) {
+            dir.delete();
         }
     }
 

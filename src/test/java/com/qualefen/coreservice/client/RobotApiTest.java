@@ -116,7 +116,8 @@ public class RobotApiTest {
         assertEquals(Definition.ACTION_NAVIGATION, last().type);
         assertEquals("reception", bean.getString("destination"));
         assertEquals(3, bean.getInt("reqId"));
-        assertEquals(0, api.stopNavigation(3));
+        api.stopNavigation(3);
+        assertTrue(core.calls.contains("stopAction:" + Definition.ACTION_NAVIGATION));
         assertEquals(0, api.goPosition(4, "{\"x\":1}", commandListener));
         assertEquals(1, lastCommand("cmd_navi_go_position", last().type).getInt("x"));
         assertEquals(0, api.isInNavigation(5, commandListener));
@@ -239,30 +240,77 @@ public class RobotApiTest {
     }
 
     @Test
-    public void visionAndHeadCommands() throws Exception {
+    public void visionCommands() throws Exception {
         api.getAllFacePos(1, "on", commandListener);
-        lastCommand("cmd_head_get_all_face_pos", last().type);
+        assertEquals("on", lastCommand("cmd_head_get_all_face_pos", Definition.ACTION_HEAD_GET_ALL_FACE_POS).getString("looper"));
         api.registerByPic(2, "ann", "/p.jpg", commandListener);
-        assertEquals("/p.jpg", lastCommand("cmd_head_register_by_pic", last().type).getString("file_path"));
-        api.moveHead(3, "absolute", "absolute", 10, 20, commandListener);
-        assertEquals(10, lastCommand("cmd_head_move_head", last().type).getInt("horizontal"));
-        api.switchCamera(4, "back", commandListener);
-        lastCommand("cmd_head_switch_camera", last().type);
-        api.remoteRegister(5, "ann", Collections.singletonList("u1"), commandListener);
-        assertEquals("u1", lastCommand("cmd_remote_register", last().type).getJSONArray("pictures").getString(0));
+        JSONObject params = lastCommand("cmd_head_register_by_pic", Definition.ACTION_HEAD_REGISTER_BY_PIC);
+        assertEquals("ann", params.getString("person_name"));
+        assertEquals("/p.jpg", params.getString("file_path"));
+        assertEquals(Arrays.asList("result:1", "result:1"), heard);
     }
 
     @Test
-    public void versionsInspectionAndLights() throws Exception {
+    public void headMovesAfterResettingTheAngle() throws Exception {
+        api.moveHead(3, "absolute", "relative", 10, 20, commandListener);
+        JSONObject params = lastCommand("cmd_head_move_head", Definition.ACTION_HEAD_MOVE_HEAD);
+        assertEquals("relative", params.getString("vmode"));
+        assertEquals(10, params.getInt("horizontal"));
+        assertEquals(20, params.getInt("vertical"));
+        assertTrue(core.calls.contains("setAngle:0"));
+        assertEquals(Collections.singletonList("result:1"), heard);
+    }
+
+    @Test
+    public void cameraSwitches() throws Exception {
+        api.switchCamera(4, "back", commandListener);
+        assertEquals("back", lastCommand("cmd_head_switch_camera", Definition.ACTION_HEAD_SWITCH_CAMERA).getString("location"));
+        assertEquals(Collections.singletonList("result:1"), heard);
+    }
+
+    @Test
+    public void remoteRequests() throws Exception {
+        api.remoteRegister(5, "ann", Collections.singletonList("u1"), commandListener);
+        assertEquals("u1", lastCommand("cmd_remote_register", Definition.ACTION_REMOTE_REGISTER).getJSONArray("pictures").getString(0));
+        api.remoteDetect(6, "p9", Collections.singletonList("u2"), commandListener);
+        assertEquals("p9", lastCommand("cmd_remote_detect", Definition.ACTION_REMOTE_DETECT).getString("id"));
+        api.remoteRequestQrcode(7, commandListener);
+        lastCommand("cmd_remote_qrcode", Definition.ACTION_REMOTE_QRCODE);
+        api.remoteCheckVerify(8, "1234", commandListener);
+        assertEquals("1234", new JSONObject(last().params).getString("params"));
+        api.remotePostMsg(9, "t1", "done", commandListener);
+        JSONObject msg = lastCommand("cmd_remote_postmsg", Definition.ACTION_REMOTE_POSTMSG);
+        assertEquals("t1", msg.getString("taskId"));
+        assertEquals("done", msg.getString("status"));
+        api.remotePostEmergencyMsg(10, "on");
+        assertEquals("on", lastCommand("cmd_remote_post_emergency_msg", Definition.ACTION_REMOTE_POST_REMOTE_MESSAGE).getString("emergency"));
+        assertEquals(5, heard.size());
+    }
+
+    @Test
+    public void versionsAndInspection() throws Exception {
         api.getNavigationVersion(1, commandListener);
         lastCommand("cmd_navi_get_version", last().type);
         core.hwStatus.put(3, 7);
         assertEquals(7, api.getHWStatus(3));
         api.startInspection(2, 900, actionListener);
-        assertEquals(20, last().type);
+        assertEquals(Definition.ACTION_INSPECTION, last().type);
         assertEquals(900, new JSONObject(last().params).getLong("timeOut"));
+        assertEquals(Arrays.asList("result:1", "result:1"), heard);
+    }
+
+    @Test
+    public void lightsSendColourAndAnimation() throws Exception {
         api.setLambColor(3, 1, 0xFF0000);
-        lastCommand("cmd_can_lamb_color", last().type);
+        JSONObject color = lastCommand("cmd_can_lamb_color", Definition.ACTION_LAMB_COLOR);
+        assertEquals(1, color.getInt("target"));
+        assertEquals(0xFF0000, color.getInt("color_rgb_value"));
+        api.setLambAnimation(4, 2, 0xFF, 0xFF00, 100, 200, 3, 50, 1);
+        JSONObject animation = lastCommand("cmd_can_lamb_anim", Definition.ACTION_LAMB_ANIMATION);
+        assertEquals(2, animation.getInt("target"));
+        assertEquals(0xFF00, animation.getInt("rgb_end"));
+        assertEquals(3, animation.getInt("repeat"));
+        assertEquals(50, animation.getInt("on_time"));
     }
 
     @Test
@@ -292,12 +340,16 @@ public class RobotApiTest {
     @Test
     public void otaCalls() throws Exception {
         core.otaDescription = "v2";
-        assertTrue(api.startOtaUpgrade());
+        api.startOtaUpgrade();
+        assertTrue(core.calls.contains("startOtaUpgrade:"));
         assertEquals("v2", api.getOtaUpgradeDescription());
         assertTrue(api.cancelOtaUpgradeDownload());
+        assertFalse(core.calls.contains("startOtaUpgrade:"));
         Bundle patch = new Bundle();
         patch.putString("path", "/p");
         assertTrue(api.installPatch(patch));
+        assertTrue(core.calls.contains("installPatch:{path=/p}"));
+        assertFalse(api.installPatch(new Bundle()));
     }
 
     @Test

@@ -109,8 +109,10 @@ public class ModuleApiTest {
         registry.sendStatusReport("battery", "50");
         assertEquals(Collections.singletonList("battery=50"), heard);
         assertTrue(registry.unregisterStatusListener(id));
-        assertTrue(registry.startStatusSocket("battery", 9000));
-        assertTrue(registry.startOtaUpgrade());
+        registry.startStatusSocket("battery", 9000);
+        assertTrue(core.statusSockets.contains("battery:9000"));
+        registry.startOtaUpgrade();
+        assertTrue(core.calls.contains("startOtaUpgrade:"));
     }
 
     @Test

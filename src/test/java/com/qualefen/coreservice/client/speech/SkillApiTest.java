@@ -6,10 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.qualefen.base.OrionBase;
+import com.qualefen.base.config.Constants;
+import com.qualefen.coreservice.client.ApiListener;
+import com.qualefen.coreservice.client.input.OtaApi;
 import com.qualefen.coreservice.client.listener.TextListener;
 import com.qualefen.coreservice.client.listener.ToneListener;
 import com.qualefen.coreservice.client.speech.entity.TTSEntity;
 import com.qualefen.coreservice.listener.IMusicListener;
+import com.qualefen.coreservice.service.CoreService;
 import com.qualefen.speechasrservice.SpeechService;
 
 import org.junit.Before;
@@ -86,6 +91,29 @@ public class SkillApiTest {
     }
 
     @Test
+    public void connectWithListenerHearsItAndSetsTheDevEnvironment() throws Exception {
+        CoreService core = CoreService.host(app);
+        core.settings.put("robot_setting_system_environment", "1");
+        OtaApi.getInstance().connectApi(app);
+        ShadowLooper.idleMainLooper();
+        OrionBase.setDomainEnv(false, false);
+        new SkillApi().connectApi(app, new ApiListener() {
+            @Override
+            public void handleApiConnected() {
+                heard.add("connected");
+            }
+
+            @Override
+            public void handleApiDisconnected() {
+                heard.add("disconnected");
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals("connected", next(1).get(0));
+        assertEquals("http://recv.base-platform.example/ob/file/crash/upload", Constants.getJavaReportsUrl());
+    }
+
+    @Test
     public void playTextDeliversOnTheDispatcherThread() throws Exception {
         assertTrue(api.isApiConnectedService());
         api.playText("hello", textListener);
@@ -100,7 +128,7 @@ public class SkillApiTest {
         api.playText(entity, textListener);
         assertEquals(Arrays.asList("start@MessageDispatcher", "complete", "stream:s1"), next(3));
         assertEquals(36, entity.getTextSid().length());
-        assertEquals(2, api.getTtsPlayStatus());
+        assertEquals(0, api.getTtsPlayStatus());
     }
 
     @Test
@@ -147,12 +175,16 @@ public class SkillApiTest {
         api.onForeground("app1");
         api.setVersion("app1", "2.0");
         assertTrue(speech.calls.containsAll(Arrays.asList("onForeground:[app1]", "setVersion:[app1, 2.0]")));
-        api.registerServerCheck(new SkillServerCheckListener() {
+        SkillServerCheckListener check = new SkillServerCheckListener() {
             @Override
             public void onCheckResult(boolean isAvailable) {
                 got.add("server:" + isAvailable);
             }
-        });
-        assertEquals("server:true", got.get(got.size() - 1));
+        };
+        speech.serverAvailable = false;
+        api.registerServerCheck(check);
+        speech.serverAvailable = true;
+        api.registerServerCheck(check);
+        assertEquals(Arrays.asList("server:false", "server:true"), got.subList(got.size() - 2, got.size()));
     }
 }
