@@ -1,6 +1,7 @@
 package com.qualefen.coreservice.provider;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.net.Uri;
 
 /**
@@ -14,6 +15,14 @@ public class RobotSettingProvider extends TableProvider {
 
     public RobotSettingProvider() {
         super("id", "value");
+    }
+
+    /** Adds one setting row, as the core service does before a client reads or updates it. */
+    public static void insertRow(Context context, String id, String value) {
+        ContentValues values = new ContentValues();
+        values.put("id", id);
+        values.put("value", value);
+        context.getContentResolver().insert(SETTING, values);
     }
 
     @Override

@@ -7,10 +7,8 @@ import static org.junit.Assert.fail;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.net.Uri;
 import android.provider.Settings;
 
 import com.qualefen.coreservice.client.exception.InvalidArgumentException;
@@ -37,20 +35,12 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RobotSettingsTest {
-    private static final Uri SETTING = Uri.parse("content://" + RobotSettingProvider.AUTHORITY + "/setting");
     private Application app;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(RobotSettingProvider.class, RobotSettingProvider.AUTHORITY);
-    }
-
-    private void row(String id, String value) {
-        ContentValues values = new ContentValues();
-        values.put("id", id);
-        values.put("value", value);
-        app.getContentResolver().insert(SETTING, values);
     }
 
     @Test
@@ -91,8 +81,8 @@ public class RobotSettingsTest {
 
     @Test
     public void providerReadsWritesAndRejects() throws Exception {
-        row("speed", "3");
-        row("name", "abc");
+        RobotSettingProvider.insertRow(app, "speed", "3");
+        RobotSettingProvider.insertRow(app, "name", "abc");
         assertTrue(RobotSettings.setRobotInt(app, "speed", 5));
         assertEquals(5, RobotSettings.getRobotInt(app, "speed"));
         assertEquals("abc", RobotSettings.getRobotString(app, "name"));
@@ -116,8 +106,8 @@ public class RobotSettingsTest {
 
     @Test
     public void listenerHearsOnlyItsKeys() throws Exception {
-        row("a", "1");
-        row("b", "1");
+        RobotSettingProvider.insertRow(app, "a", "1");
+        RobotSettingProvider.insertRow(app, "b", "1");
         final List<String> heard = new ArrayList<>();
         RobotSettingListener listener = new RobotSettingListener() {
             @Override

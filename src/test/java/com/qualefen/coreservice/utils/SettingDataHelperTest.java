@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.ContentValues;
 import android.database.ContentObserver;
 import android.database.Cursor;
 import android.net.Uri;
@@ -27,7 +26,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingDataHelperTest {
-    private static final Uri SETTING = Uri.parse("content://" + RobotSettingProvider.AUTHORITY + "/setting");
     private static final Uri AUTH = Uri.parse("content://" + AuthProvider.AUTHORITY + "/AuthInfo");
     private final SettingDataHelper helper = SettingDataHelper.getInstance();
     private Application app;
@@ -40,17 +38,10 @@ public class SettingDataHelperTest {
         helper.setContext(app);
     }
 
-    private void row(String id, String value) {
-        ContentValues values = new ContentValues();
-        values.put("id", id);
-        values.put("value", value);
-        app.getContentResolver().insert(SETTING, values);
-    }
-
     @Test
     public void robotSettingsFallBackToGlobalAndDeriveFlags() {
-        row(SettingDataHelper.ROBOT_SETTING_STANDBY_OPK_MODE_SWITCH, "1");
-        row(SettingDataHelper.ROBOT_SETTING_PRODUCT_TYPE, "saiph_oversea");
+        RobotSettingProvider.insertRow(app, SettingDataHelper.ROBOT_SETTING_STANDBY_OPK_MODE_SWITCH, "1");
+        RobotSettingProvider.insertRow(app, SettingDataHelper.ROBOT_SETTING_PRODUCT_TYPE, "saiph_oversea");
         Settings.Global.putString(app.getContentResolver(), SettingDataHelper.ROBOT_SETTINGS_CLOUD_SERVER_ZONE, "us");
         assertTrue(helper.isStandByInOpkMode());
         assertFalse(helper.isRadarEnableInStandby());
@@ -58,7 +49,7 @@ public class SettingDataHelperTest {
         assertEquals("us", helper.getCloudServerZone());
         assertEquals(-1, helper.getRobotInt("missing"));
 
-        row("robot_settings_current_app", "old");
+        RobotSettingProvider.insertRow(app, "robot_settings_current_app", "old");
         helper.setCurrentApp("launcher");
         assertEquals("launcher", helper.getRobotString("robot_settings_current_app"));
         helper.putRobotFloat(SettingDataHelper.ROBOT_SETTING_PRODUCT_TYPE, 1.5f);
@@ -81,7 +72,7 @@ public class SettingDataHelperTest {
                 seen.add(uri);
             }
         };
-        row("k", "1");
+        RobotSettingProvider.insertRow(app, "k", "1");
         helper.registerRobotContentObserver("k", observer);
         helper.registerGlobalContentObserver("g", observer);
         helper.putRobotInt("k", 2);
