@@ -96,5 +96,10 @@ public class OrionBaseReportTest {
         JSONObject node = Waits.table(server, "gb_robot_os_call_chain").getJSONObject(0);
         assertEquals("playText", node.getString("node_method_name"));
         assertEquals(app.getPackageName(), node.getString("package_name"));
+
+        OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "stopText", "bye", null);
+        OrionBase.sendAllReport();
+        Waits.advance(0, "orionbase.upload");
+        assertTrue(Waits.table(server, AnalyticsConfig.KTV_TABLE_NAME).toString().contains("stopText"));
     }
 }

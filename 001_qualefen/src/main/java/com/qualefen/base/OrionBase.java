@@ -340,7 +340,7 @@ public final class OrionBase {
      * @param extra 扩展参数
      */
     public static void logCrash(Throwable ex, Bundle extra) {
-        // A null exception is ignored and nothing is uploaded.
+        // A null exception uploads no crash; the cached reports are sent instead.
         OrionBaseInternal.logCrash(ex, extra);
     }
 

@@ -175,14 +175,15 @@ class OrionBaseInternal {
      * and runs on whichever thread later calls start or startProcess.
      */
     static void runOnConnect(Runnable runnable) {
-        if (isInitialized()) {
-            runnable.run();
-        } else {
-            // add to list
-            synchronized (myDeferredActions) {
+        // Checked under the queue's lock, so an action is never queued after start drained it.
+        synchronized (myDeferredActions) {
+            if (!isInitialized()) {
+                // add to list
                 myDeferredActions.add(runnable);
+                return;
             }
         }
+        runnable.run();
     }
 
     static void setCpuWarnListener(final ICpuWarnListener icpuWarnListener) {
@@ -317,9 +318,10 @@ class OrionBaseInternal {
 
     static void logCrash(final Throwable ex, final Bundle extra) {
         if (ex == null) {
+            // sendAllReport: no crash to report, so the cached reports are sent now.
+            UploadManager.sendAll();
             return;
         }
-        // A null exception returns early, so nothing reaches UploadManager.
         UploadManager.logCrash(ex, extra);
     }
 

@@ -117,6 +117,18 @@ public class UploadManager {
         sCache.saveCache(new Event(tableName, content));
     }
 
+    /** Sends the cached events now, on the upload thread; nothing before with() was called. */
+    public static void sendAll() {
+        if (sHandler != null) {
+            sHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    uploadAnalytics();
+                }
+            });
+        }
+    }
+
     /**
      * Sends the cached events, grouped by table, and deletes them once the server took them. Events
      * older than AnalyticsConfig.EXPIRED_STAMP are dropped unsent.

@@ -147,7 +147,7 @@ public class CPUMemoryReportCanaryCore {
                 try {
                     // 获取temp
                     JSONObject json = CPUTemperatureInfo.getTemperature();
-                    Log.i("OrionBase", "detectTemperature json = " + json.toString());
+                    Log.i("OrionBase", "detectTemperature json = " + json);
                     if (mPluginHandler != null && json != null) {
                         // Callbacks fire only while a PluginHandler is set and data exists. An
                         // exception from a callback ends the rest of this round.
@@ -162,7 +162,7 @@ public class CPUMemoryReportCanaryCore {
 
                     // 获取频率
                     JSONObject cpuFrequencyJson = CpuFrequency.getCpuFrequency();
-                    Log.i("OrionBase", "detectCpuFrequency json = " + cpuFrequencyJson.toString());
+                    Log.i("OrionBase", "detectCpuFrequency json = " + cpuFrequencyJson);
                     if (mPluginHandler != null && cpuFrequencyJson != null) {
                         if (mCpuFreMonitorCallback != null) {
                             mCpuFreMonitorCallback.cpuFreMonitor(cpuFrequencyJson.toString());

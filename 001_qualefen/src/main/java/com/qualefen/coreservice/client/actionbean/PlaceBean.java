@@ -253,9 +253,10 @@ public class PlaceBean {
 			jsonObject.put("type", placeType);
 			jsonObject.put("status", placeStatus);
 			// Floats are widened to double here, so 0.1f is stored as 0.10000000149011612.
-			jsonObject.put("theta", pointTheta);
-			jsonObject.put("x", pointX);
-			jsonObject.put("y", pointY);
+			// A coordinate the lenient parse left as NaN stays out, as it was missing there.
+			if (!Float.isNaN(pointTheta)) jsonObject.put("theta", pointTheta);
+			if (!Float.isNaN(pointX)) jsonObject.put("x", pointX);
+			if (!Float.isNaN(pointY)) jsonObject.put("y", pointY);
 			jsonObject.put("time", updateTime);
             JSONObject jsonNameObject = new JSONObject();
             if (null != placeNameList) {
