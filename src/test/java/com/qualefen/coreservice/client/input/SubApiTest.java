@@ -17,6 +17,7 @@ import com.qualefen.coreservice.IHWCallback;
 import com.qualefen.coreservice.IShareMemoryCallback;
 import com.qualefen.coreservice.client.StatusListener;
 import com.qualefen.coreservice.client.ashmem.ShareMemoryApi;
+import com.qualefen.coreservice.client.ashmem.ShareMemoryFactory;
 import com.qualefen.coreservice.client.firstconfig.FirstConfigApi;
 import com.qualefen.coreservice.client.hardware.HWRegistryApi;
 import com.qualefen.coreservice.client.listener.CommandListener;
@@ -24,6 +25,7 @@ import com.qualefen.coreservice.client.robotsetting.RobotSettingApi;
 import com.qualefen.coreservice.client.robotsetting.RobotSettingListener;
 import com.qualefen.coreservice.config.ServiceConfig;
 import com.qualefen.coreservice.service.CoreService;
+import com.qualefen.coreservice.utils.DelayTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,7 @@ import java.io.FileInputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -176,5 +179,40 @@ public class SubApiTest {
         assertTrue(core.calls.containsAll(Arrays.asList("hwResponse:cmd_remote_qrcode:qr", "hwException:2:camera:lost")));
         assertEquals(0, firstConfig.startInspection(6, 100, null));
         assertEquals(Collections.singletonList(20), Collections.singletonList(core.actions.get(1).type));
+    }
+
+    @Test
+    public void mapDescriptorsForTwoCallersAtOnce() throws Exception {
+        final CountDownLatch gate = new CountDownLatch(1);
+        DelayTask.submit(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    gate.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        });
+        final ParcelFileDescriptor[] made = new ParcelFileDescriptor[2];
+        Thread[] callers = new Thread[2];
+        for (int i = 0; i < 2; i++) {
+            final int n = i;
+            callers[i] = new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    made[n] = ShareMemoryFactory.createPfdFromMemoryFile("type_pfd_map_pgm_set", new byte[]{(byte) n});
+                }
+            });
+            callers[i].start();
+        }
+        Thread.sleep(300);
+        long released = System.nanoTime();
+        gate.countDown();
+        for (Thread caller : callers) {
+            caller.join();
+        }
+        assertTrue(System.nanoTime() - released < TimeUnit.SECONDS.toNanos(4));
+        assertTrue(made[0] != null && made[1] != null);
     }
 }

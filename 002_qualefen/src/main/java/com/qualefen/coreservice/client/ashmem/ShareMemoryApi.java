@@ -93,16 +93,18 @@ public class ShareMemoryApi extends BaseSubApi {
         // Locks on the static TAG object, so writes from every instance of this class run one at a
         // time.
         synchronized (TAG) {
+            MemoryFile memoryFile = null;
+            ParcelFileDescriptor pfd = null;
             try {
                 long l1 = System.currentTimeMillis();
-                MemoryFile memoryFile = new MemoryFile(MEMORY_FILE_NAME, bytes.length);
-                memoryFile.allowPurging(true);
+                memoryFile = new MemoryFile(MEMORY_FILE_NAME, bytes.length);
+                memoryFile.allowPurging(false);
                 memoryFile.writeBytes(bytes, 0, 0, bytes.length);
-                // getFileDescriptor is reached by reflection. Any failure lands in the catch and
-                // returns false.
+                // getFileDescriptor is reached by reflection. Any failure lands in the catch, which
+                // closes what was made and returns false.
                 Method method = MemoryFile.class.getDeclaredMethod("getFileDescriptor");
                 FileDescriptor fd = (FileDescriptor) method.invoke(memoryFile);
-                ParcelFileDescriptor pfd = ParcelFileDescriptor.dup(fd);
+                pfd = ParcelFileDescriptor.dup(fd);
                 if (iShareMemoryInterface != null) {
                     iShareMemoryInterface.broadcastPfd(pfd);
                 }
@@ -113,6 +115,7 @@ public class ShareMemoryApi extends BaseSubApi {
                 return true;
             } catch (Exception e) {
                 e.printStackTrace();
+                closeMemoryFile(memoryFile, pfd);
             }
             return false;
         }

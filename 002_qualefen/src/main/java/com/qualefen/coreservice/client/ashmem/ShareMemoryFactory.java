@@ -21,7 +21,6 @@ public class ShareMemoryFactory {
     private final static String MAP_PGM_OUTPUT_MEMORY_FILE = "map_pgm_output_memory_file";
     private final static String MAP_PGM_INPUT_MEMORY_FILE = "map_pgm_input_memory_file";
 
-    private static CountDownLatch mCreateMemoryFileLatch;
     /**
      * Only the two map pgm types are recognised; any other type returns null.
      */
@@ -42,7 +41,8 @@ public class ShareMemoryFactory {
     }
 
     private static ParcelFileDescriptor getPfdFromMemoryFile(String name, byte[] bytes){
-        mCreateMemoryFileLatch = new CountDownLatch(1);
+        // One latch per call, so a task only releases its own caller.
+        final CountDownLatch createMemoryFileLatch = new CountDownLatch(1);
         // A one-element array lets the anonymous Runnable hand its result back.
         final ParcelFileDescriptor[] pfd = {null};
         try {
@@ -55,7 +55,7 @@ public class ShareMemoryFactory {
                         Log.d(TAG, "getPfdFromMemoryFile: --Start!");
 
                         memoryFile = new MemoryFile(name, bytes.length);
-                        memoryFile.allowPurging(true);
+                        memoryFile.allowPurging(false);
                         memoryFile.writeBytes(bytes, 0, 0, bytes.length);
 
                         pfd[0] = getParcelFileDescriptor(memoryFile);
@@ -70,12 +70,12 @@ public class ShareMemoryFactory {
                         Log.d(TAG, "getPfdFromMemoryFile: --Done! Cost time="+(System.currentTimeMillis() - startTime));
                         // Counting down in finally releases the waiting caller even when creation
                         // fails.
-                        mCreateMemoryFileLatch.countDown();
+                        createMemoryFileLatch.countDown();
                     }
                 }
             });
             // If the task has not set the result within 5 seconds, the caller gets null.
-            mCreateMemoryFileLatch.await(5, TimeUnit.SECONDS);
+            createMemoryFileLatch.await(5, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             Log.d(TAG, "requestForUploadExtraFile::InterruptedException:");
             e.printStackTrace();
