@@ -67,6 +67,8 @@ public class DeviceIdentityTest {
         assertTrue(FileUtils.hasEsp32());
         assertTrue(FileUtils.hasElevator());
         assertTrue(ProductInfo.hasElectricDoor());
+        assertEquals(Definition.CAN_DOOR_DOOR3_DOOR4_OPEN, Definition.CAN_DOOR_DOOR3_OPEN + Definition.CAN_DOOR_DOOR4_OPEN);
+        assertEquals(Definition.CAN_DOOR_DOOR3_DOOR4_CLOSE, Definition.CAN_DOOR_DOOR3_CLOSE + Definition.CAN_DOOR_DOOR4_CLOSE);
         assertFalse(FileUtils.hasTopIR());
         assertEquals("", FileUtils.getLxcVersion());
 

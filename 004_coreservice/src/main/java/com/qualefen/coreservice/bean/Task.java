@@ -171,6 +171,11 @@ public class Task implements Cloneable, Parcelable {
                 Arrays.equals(subTaskList, task.subTaskList);
     }
 
+    @Override
+    public int hashCode() {
+        return 31 * Objects.hash(status, mode, type, name, taskId) + Arrays.hashCode(subTaskList);
+    }
+
     public String toJson() {
         JSONObject object = new JSONObject();
         String task_status = "";

@@ -1060,8 +1060,8 @@ public class Definition {
      */
     public static final int CAN_DOOR_DOOR3_OPEN = 256;
     public static final int CAN_DOOR_DOOR3_CLOSE = 512;
-    public static final int CAN_DOOR_DOOR4_OPEN = 8192;
-    public static final int CAN_DOOR_DOOR4_CLOSE = 34;
+    public static final int CAN_DOOR_DOOR4_OPEN = 4096;
+    public static final int CAN_DOOR_DOOR4_CLOSE = 8192;
     /**
      * Each door owns one hex digit of the command word, with the low bit opening and the next bit
      * closing. 4369 is 0x1111, which is the pair values 17 and 4352 added together, so every door

@@ -23,7 +23,7 @@ public class DeviceSubType {
     private static final String DEVICE_PROPERTIES = "device.properties";
     private static NewSubTypeBean sNewDeviceInfo;
     private static OldSubTypeBean sOldDeviceBean;
-    private static DeviceSubType sInstance;
+    private static volatile DeviceSubType sInstance;
 
     /**
      * The file is read and parsed twice, once per bean. Both statics are set only here, so later
