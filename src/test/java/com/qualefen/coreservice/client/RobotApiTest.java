@@ -154,6 +154,9 @@ public class RobotApiTest {
         assertEquals(PlaceBean.PLACE_TYPE_RECEPTION, place.getPlaceType());
         assertEquals(1.5f, place.getPointX(), 1e-6);
         assertEquals("Desk", place.getJson().getJSONObject("name").getString("en"));
+        JSONObject partial = new PlaceBean(new JSONObject("{\"x\":1,\"time\":5}"), "map").getJson();
+        assertFalse(partial.has("theta"));
+        assertEquals(5, partial.getLong("time"));
     }
 
     @Test
@@ -202,6 +205,7 @@ public class RobotApiTest {
         assertEquals(-1, api.startLead(1, null, actionListener));
         assertTrue(core.actions.isEmpty());
         LeadingParams params = new LeadingParams();
+        assertEquals(0, params.getLostTimer());
         assertEquals(0, api.startLead(2, params, actionListener));
         assertEquals(2, params.getReqId());
     }

@@ -1421,9 +1421,9 @@ public class RobotApi extends BaseApi {
         String direction = null;
         try {
             JSONObject json = new JSONObject(params);
-            // A missing "angle" key makes get() throw JSONException, and the method returns -3
-            // without moving. A value that is not a number makes Float.valueOf throw
-            // NumberFormatException, which is not caught here.
+            // A missing "angle" key makes get() throw JSONException, and a value that is not a
+            // number makes Float.valueOf throw NumberFormatException; either returns -3 without
+            // moving.
             float angle = Float.valueOf(json.get("angle").toString());
             // Positive angles turn right; zero and negative angles turn left. Only the magnitude
             // is sent: -45 becomes turn_left with 0.7854 radians.
@@ -1449,7 +1449,7 @@ public class RobotApi extends BaseApi {
             String jsonParams = mGson.toJson(bean);
             ActionListener al = parseCommand(listener);
             return startAction(reqId, 110, jsonParams, al);
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
         return -3;
@@ -2949,7 +2949,7 @@ public class RobotApi extends BaseApi {
 
     public int remotePostPrepared(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_remote_post_prepared", null, false);
-        return startAction(reqId, 203, mGson.toJson(bean), null);
+        return startAction(reqId, 203, mGson.toJson(bean), parseCommand(listener));
     }
 
     /**

@@ -67,8 +67,7 @@ public class IPConfig {
     private static Properties getProperties() {
         Properties properties = new Properties();
         File file = getConfigFile();
-        try {
-            FileInputStream fis = new FileInputStream(file);
+        try (FileInputStream fis = new FileInputStream(file)) {
             properties.load(fis);
         } catch (IOException e) {
             e.printStackTrace();
@@ -78,8 +77,7 @@ public class IPConfig {
 
     private static boolean saveProperties(Properties properties) {
         File file = getConfigFile();
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             properties.store(fos, "ip");
             return true;
         } catch (IOException e) {

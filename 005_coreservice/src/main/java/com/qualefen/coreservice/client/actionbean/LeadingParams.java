@@ -46,7 +46,7 @@ public class LeadingParams extends BaseBean {
     }
 
     public long getLostTimer() {
-        return lostTimer;
+        return lostTimer == null ? 0 : lostTimer;
     }
 
     public LeadingParams setLostTimer(long timer) {
