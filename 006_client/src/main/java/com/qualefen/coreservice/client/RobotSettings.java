@@ -331,7 +331,7 @@ public class RobotSettings {
         String value = getRobotString(context, key);
         try {
             return Float.parseFloat(value);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             throw new ValueFormatException(value);
         }
     }

@@ -116,11 +116,16 @@ public class SkillApi extends BaseApi {
         }
     };
 
-    public void registerCallBack(SkillCallback cb) {
+    /**
+     * Returns false when the remote call throws, so the callback was not registered.
+     */
+    public boolean registerCallBack(SkillCallback cb) {
         try {
             mSkill.registerCallBack(cb);
+            return true;
         } catch (RemoteException e) {
             e.printStackTrace();
+            return false;
         }
     }
 
