@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
+import com.qualefen.base.config.Constants;
 import com.qualefen.base.config.WarnConfig;
 import com.qualefen.base.listener.ICpuFreMonitorListener;
 import com.qualefen.base.listener.ICpuWarnListener;
@@ -326,11 +327,11 @@ public final class OrionBase {
      */
     @Deprecated
     public static void logCrash(Thread t, Throwable ex) {
-        // Fixed extras for the global crash handler: collapse 3, empty source, source type 1.
+        // Fixed extras for the global crash handler.
         Bundle extra = new Bundle();
-        extra.putInt("key_collapse", 3);
-        extra.putString("key_source", "");
-        extra.putInt("key_source_type", 1);
+        extra.putInt(Constants.KEY_COLLAPSE, Constants.COLLAPSE_TYPE_JS);
+        extra.putString(Constants.KEY_SOURCE, "");
+        extra.putInt(Constants.KEY_SOURCE_TYPE, Constants.SOURCE_TYPE_SDK);
         OrionBaseInternal.logCrash(ex, extra);
     }
 

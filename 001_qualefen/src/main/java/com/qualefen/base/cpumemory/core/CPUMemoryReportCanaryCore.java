@@ -258,18 +258,18 @@ public class CPUMemoryReportCanaryCore {
                             /**
                              * 获得应用程序总的内存
                              */
-                            int appUss = memoryInfo.getTotalPss();
-                            if(isAdd && appUss > 0) {
+                            int appPss = memoryInfo.getTotalPss();
+                            if(isAdd && appPss > 0) {
                                 JSONObject memoryJsonObject = new JSONObject();
                                 memoryJsonObject.put("pid_memory", pidName);
-                                memoryJsonObject.put("app_size", String.valueOf(appUss));
+                                memoryJsonObject.put("app_size", String.valueOf(appPss));
                                 memoryJsonArray.put(memoryJsonObject);
                             }
 
                             // totalMem adds the PSS of every line with a parsable pid, listed or
                             // not, so total can exceed the sum of memory_info. Example: PSS values
                             // 100, 0 and 50 give a total of 150 with only two entries listed.
-                            totalMem += appUss;
+                            totalMem += appPss;
 
                         }
                         long ctime = System.currentTimeMillis();
@@ -309,19 +309,19 @@ public class CPUMemoryReportCanaryCore {
         }
 
         private static String getTopMemPid(String data) {
-            String pPid = "";
+            String pid = "";
             try {
                 String pid_pattern = "pid (\\d+)";
                 Pattern pattern = Pattern.compile(pid_pattern);
                 Matcher matcher = pattern.matcher(data);
                 if (matcher.find()) {
-                    pPid = matcher.group(1);
+                    pid = matcher.group(1);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-            return pPid;
+            return pid;
         }
 
         /**
@@ -373,11 +373,9 @@ public class CPUMemoryReportCanaryCore {
                         cpuReportData.put("ctime", String.valueOf(ctime));
                         cpuReportData.put("cpu_info", cpuJsonArray);
 
-                        float total = 0l;
                         // total comes only from the last line; if it has no "N% TOTAL", total is
                         // reported as 0.0.
-                        String totalString = data[data.length - 1];
-                        total = getTotal(totalString);
+                        float total = getTotal(data[data.length - 1]);
                         cpuReportData.put("total", String.valueOf(total));
 
                         return cpuReportData;
@@ -487,9 +485,7 @@ public class CPUMemoryReportCanaryCore {
                     if (data != null && data.length > 5) {
                         JSONObject cpuReportData = new JSONObject();
                         JSONArray cpuJsonArray = new JSONArray();
-                        int total = 0;
-                        String totalCpu = data[0];
-                        total = getTotalCpu(totalCpu);
+                        int total = getTotalCpu(data[0]);
                         for (int i = 4; i < data.length; i++) {
                             String info = data[i];
                             // A process line with no " N% " makes getRate return "", parseInt

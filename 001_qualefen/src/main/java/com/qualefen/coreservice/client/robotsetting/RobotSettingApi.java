@@ -9,6 +9,7 @@ import com.qualefen.base.OrionBase;
 import com.qualefen.coreservice.IRobotBinderPool;
 import com.qualefen.coreservice.IRobotSettingApi;
 import com.qualefen.coreservice.client.BaseSubApi;
+import com.qualefen.coreservice.client.Definition;
 import com.qualefen.coreservice.client.ProductInfo;
 import com.qualefen.coreservice.client.messagedispatcher.RobotSettingDispatcher;
 
@@ -41,14 +42,14 @@ public class RobotSettingApi extends BaseSubApi {
     public void onConnect(IRobotBinderPool robotBinderPool, Context context) {
         Log.i(TAG, "on connect");
         try {
-            mApi = IRobotSettingApi.Stub.asInterface(robotBinderPool.queryBinder(4, null));
+            mApi = IRobotSettingApi.Stub.asInterface(robotBinderPool.queryBinder(Definition.BIND_SETTING, null));
         } catch (RemoteException e) {
             e.printStackTrace();
         }
 
         // Runs after mApi is assigned so the setting can be read. If mApi is still null, the
         // setting reads as 0 and the second flag is false.
-        OrionBase.setDomainEnv(ProductInfo.isOverSea(), RobotSettingApi.getInstance().getRobotInt("robot_setting_system_environment") == 1);
+        OrionBase.setDomainEnv(ProductInfo.isOverSea(), RobotSettingApi.getInstance().getRobotInt(Definition.ROBOT_SETTING_SYSTEM_ENV) == 1);
     }
 
     /**

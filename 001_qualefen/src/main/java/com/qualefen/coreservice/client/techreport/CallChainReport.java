@@ -147,16 +147,14 @@ public class CallChainReport extends BaseBiReport {
     public NodeMethod invokeNodeMethod(String methodName, int type) {
         // Creating the node already writes method name and type into this report. The returned
         // object is only needed for later setters.
-        NodeMethod node = new NodeMethod(methodName, type);
-        return node;
+        return new NodeMethod(methodName, type);
     }
 
     /**
      * 带默认方法类型
      */
     public NodeMethod invokeNodeMethod(String methodName) {
-        NodeMethod node = new NodeMethod(methodName);
-        return node;
+        return new NodeMethod(methodName);
     }
 
     /**
@@ -166,29 +164,25 @@ public class CallChainReport extends BaseBiReport {
      */
     public NodeInfo invokeNodeInfo(String callId, String param, String note,
                                    int type, int dataResource, String stackTrace) {
-        NodeInfo node = new NodeInfo(callId, param, note, type, dataResource, stackTrace);
-        return node;
+        return new NodeInfo(callId, param, note, type, dataResource, stackTrace);
     }
 
     public NodeInfo invokeNodeInfo(String param, String note,
                                    int type, int dataResource) {
-        NodeInfo node = new NodeInfo(param, note, type, dataResource);
-        return node;
+        return new NodeInfo(param, note, type, dataResource);
     }
 
     public NodeInfo invokeNodeInfo(String param, String note,
                                    int type) {
         // The source defaults to DATA_ROBOT_OS when none is given.
-        NodeInfo node = new NodeInfo(param, note, type, NodeInfo.DATA_ROBOT_OS);
-        return node;
+        return new NodeInfo(param, note, type, NodeInfo.DATA_ROBOT_OS);
     }
 
     /**
      * Type defaults to TYPE_NORMAL and source to DATA_ROBOT_OS. No call_id or stack trace is set.
      */
     public NodeInfo invokeNodeInfo(String param, String note) {
-        NodeInfo node = new NodeInfo(param, note);
-        return node;
+        return new NodeInfo(param, note);
     }
 
     /**
