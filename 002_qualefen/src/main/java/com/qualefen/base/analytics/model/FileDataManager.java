@@ -62,8 +62,7 @@ public class FileDataManager {
 
         removeOvermuchCache();
         // String.getBytes() with no argument encodes with the platform default charset.
-        boolean bRet = saveCache(content.getBytes(),event.getTableName());
-        return bRet;
+        return saveCache(content.getBytes(),event.getTableName());
     }
 
     /**
@@ -78,7 +77,7 @@ public class FileDataManager {
 
         // Only the save path creates the directory; size, delete and the readers use the existing
         // one and return empty results when it is absent.
-        File dIch = KSupportUtil.getExistOrCreate_CACHE_DIR(this.mContext,mEnv.getEnv().getCacheDirectoryName());
+        File dIch = KSupportUtil.getExistOrCreateCacheDir(this.mContext,mEnv.getEnv().getCacheDirectoryName());
         if (dIch == null) {
             return bReturn;
         }
@@ -113,7 +112,7 @@ public class FileDataManager {
      */
     public int size() {
 
-        File ichd = KSupportUtil.getExisted_CACHE_DIR(this.mContext,mEnv.getEnv().getCacheDirectoryName());
+        File ichd = KSupportUtil.getExistedCacheDir(this.mContext,mEnv.getEnv().getCacheDirectoryName());
         if (null == ichd) {
             return 0;
         }
@@ -130,7 +129,7 @@ public class FileDataManager {
 
     public void delete() {
 
-        File ichd = KSupportUtil.getExisted_CACHE_DIR(this.mContext,mEnv.getEnv().getCacheDirectoryName());
+        File ichd = KSupportUtil.getExistedCacheDir(this.mContext,mEnv.getEnv().getCacheDirectoryName());
 
         if (ichd == null) {
             return;
@@ -163,18 +162,18 @@ public class FileDataManager {
      */
     public class CacheFile {
         private long createTime;
-        private File ichd;
+        private File file;
 
         public CacheFile(long t , File f) {
             createTime = t;
-            ichd = f;
+            file = f;
         }
 
         public long getCreateTime() {
             return createTime;
         }
         public File getFile() {
-            return ichd;
+            return file;
         }
     }
 
@@ -195,7 +194,7 @@ public class FileDataManager {
      */
     void removeOvermuchCache() {
 
-        File ichd = KSupportUtil.getExisted_CACHE_DIR(this.mContext,mEnv.getEnv().getCacheDirectoryName());
+        File ichd = KSupportUtil.getExistedCacheDir(this.mContext,mEnv.getEnv().getCacheDirectoryName());
         if (null == ichd) {
             return;
         }
@@ -206,19 +205,19 @@ public class FileDataManager {
             return;
         }
 
-        Queue<CacheFile> customerPriorityQueue
+        Queue<CacheFile> cacheFileQueue
                 = new PriorityQueue<>(mEnv.getEnv().getMaxCacheCount(), CacheFileComparator);
 
         // Every file is queued, not just the ones to delete, so the oldest are chosen from the
         // whole directory.
         for (File ich : ichs) {
             if(ich.isFile()){
-                customerPriorityQueue.add(new CacheFile(getCreateTime(ich.getName()) ,ich));
+                cacheFileQueue.add(new CacheFile(getCreateTime(ich.getName()) ,ich));
             }
         }
 
         for (int i = mEnv.getEnv().getDeleteCacheNum(); i > 0; i--) {
-            FileDataManager.CacheFile f = customerPriorityQueue.poll();
+            CacheFile f = cacheFileQueue.poll();
             if (f == null) {
                 break;
             }
@@ -270,7 +269,7 @@ public class FileDataManager {
 
         try {
 
-            File ichd = KSupportUtil.getExisted_CACHE_DIR(this.mContext,mEnv.getEnv().getCacheDirectoryName());
+            File ichd = KSupportUtil.getExistedCacheDir(this.mContext,mEnv.getEnv().getCacheDirectoryName());
             if (null == ichd) {
                 return fileData;
             }
@@ -280,14 +279,14 @@ public class FileDataManager {
                 return fileData;
             }
 
-            int deleteCount;
+            int readCount;
             if(ichs.length < count){
-                deleteCount = ichs.length;
+                readCount = ichs.length;
             }else{
-                deleteCount = count;
+                readCount = count;
             }
 
-            for (int i = 0; i < deleteCount; i++) {
+            for (int i = 0; i < readCount; i++) {
 
                 byte[] kFileBuffer = KFile.readBuffer(ichs[i]);
                 String fileName = ichs[i].getAbsolutePath();
@@ -309,8 +308,6 @@ public class FileDataManager {
                     boolean ret = ichs[i].delete();
                     Log.e("OBAnalytics","file["+i+"]:"+fileName+" error, delete:"+ret);
                 }
-
-                kFileBuffer = null;
             }
 
         } catch (Exception e) {
@@ -333,7 +330,7 @@ public class FileDataManager {
 
         try {
 
-            File ichd = KSupportUtil.getExisted_CACHE_DIR(this.mContext,mEnv.getEnv().getCacheDirectoryName());
+            File ichd = KSupportUtil.getExistedCacheDir(this.mContext,mEnv.getEnv().getCacheDirectoryName());
             if (null == ichd) {
                 return allData;
             }
@@ -360,8 +357,6 @@ public class FileDataManager {
                 } else {
                     Log.e("OBAnalytics", "file is null, file name = " + ichs[i].getName());
                 }
-
-                kFileBuffer = null;
             }
         }catch (Exception e){
             e.printStackTrace();

@@ -9,12 +9,12 @@ import java.io.File;
  */
 public class KSupportUtil {
 
-    public static File getExistOrCreate_CACHE_DIR(Context context, String name) {
+    public static File getExistOrCreateCacheDir(Context context, String name) {
         File dir = new File(context.getFilesDir(), name);
         return dir.isDirectory() || dir.mkdirs() ? dir : null;
     }
 
-    public static File getExisted_CACHE_DIR(Context context, String name) {
+    public static File getExistedCacheDir(Context context, String name) {
         File dir = new File(context.getFilesDir(), name);
         return dir.isDirectory() ? dir : null;
     }

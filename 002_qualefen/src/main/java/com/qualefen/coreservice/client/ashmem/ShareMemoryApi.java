@@ -10,6 +10,7 @@ import com.qualefen.coreservice.IRobotBinderPool;
 import com.qualefen.coreservice.IShareMemoryApi;
 import com.qualefen.coreservice.IShareMemoryCallback;
 import com.qualefen.coreservice.client.BaseSubApi;
+import com.qualefen.coreservice.client.Definition;
 import com.qualefen.coreservice.utils.DelayTask;
 import com.qualefen.coreservice.utils.ResUtils;
 
@@ -51,7 +52,7 @@ public class ShareMemoryApi extends BaseSubApi {
         try {
             // If the query throws, the interface keeps its previous value and the calls below do
             // nothing.
-            iShareMemoryInterface = IShareMemoryApi.Stub.asInterface(robotBinderPool.queryBinder(12, null));
+            iShareMemoryInterface = IShareMemoryApi.Stub.asInterface(robotBinderPool.queryBinder(Definition.BIND_SHARE_MEMORY, null));
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -96,7 +97,7 @@ public class ShareMemoryApi extends BaseSubApi {
             MemoryFile memoryFile = null;
             ParcelFileDescriptor pfd = null;
             try {
-                long l1 = System.currentTimeMillis();
+                long startTime = System.currentTimeMillis();
                 memoryFile = new MemoryFile(MEMORY_FILE_NAME, bytes.length);
                 memoryFile.allowPurging(false);
                 memoryFile.writeBytes(bytes, 0, 0, bytes.length);
@@ -111,7 +112,7 @@ public class ShareMemoryApi extends BaseSubApi {
                 // Both local descriptors are closed right after the broadcast; receivers hold
                 // their own descriptors from the binder transfer.
                 closeMemoryFile(memoryFile, pfd);
-                Log.d(TAG, "writeBytes cost time:" + (System.currentTimeMillis() - l1));
+                Log.d(TAG, "writeBytes cost time:" + (System.currentTimeMillis() - startTime));
                 return true;
             } catch (Exception e) {
                 e.printStackTrace();

@@ -77,7 +77,7 @@ public class ShareMemoryFactory {
             // If the task has not set the result within 5 seconds, the caller gets null.
             createMemoryFileLatch.await(5, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
-            Log.d(TAG, "requestForUploadExtraFile::InterruptedException:");
+            Log.d(TAG, "getPfdFromMemoryFile:InterruptedException:");
             e.printStackTrace();
         }
 
