@@ -1,23 +1,27 @@
 package com.qualefen.coreservice.bean;
 
+import com.qualefen.coreservice.client.Definition;
+
 /**
  * Plain holder for electric door readings. Every field stays 0 until its setter is called.
  */
 public class ElectricDoorStatus {
     /**
-     * True only when all four doors read 68. A fresh object, with every door at 0, is neither all
+     * True only when all four doors read CAN_DOOR_STATUS_CLOSE. A fresh object, with every door at 0, is neither all
      * closed nor all open.
      */
     public boolean isAllDoorClosed(){
-        return door1 == 68 && door2 == 68 && door3 == 68 && door4 == 68;
+        return door1 == Definition.CAN_DOOR_STATUS_CLOSE && door2 == Definition.CAN_DOOR_STATUS_CLOSE
+                && door3 == Definition.CAN_DOOR_STATUS_CLOSE && door4 == Definition.CAN_DOOR_STATUS_CLOSE;
     }
 
     /**
-     * Requires all four doors at 51. With mixed readings, both this and isAllDoorClosed return
+     * Requires all four doors at CAN_DOOR_STATUS_OPEN. With mixed readings, both this and isAllDoorClosed return
      * false.
      */
     public boolean isAllDoorOpen(){
-        return door1 == 51 && door2 == 51 && door3 == 51 && door4 == 51;
+        return door1 == Definition.CAN_DOOR_STATUS_OPEN && door2 == Definition.CAN_DOOR_STATUS_OPEN
+                && door3 == Definition.CAN_DOOR_STATUS_OPEN && door4 == Definition.CAN_DOOR_STATUS_OPEN;
     }
     
     private int bootReason;

@@ -12,6 +12,7 @@ import com.qualefen.base.OrionBase;
 import com.qualefen.coreservice.ISkill;
 import com.qualefen.coreservice.client.ApiListener;
 import com.qualefen.coreservice.client.BaseApi;
+import com.qualefen.coreservice.client.Definition;
 import com.qualefen.coreservice.client.IntentUtil;
 import com.qualefen.coreservice.client.ProductInfo;
 import com.qualefen.coreservice.client.listener.TextListener;
@@ -57,13 +58,11 @@ public class SkillApi extends BaseApi {
      */
     public void connectApi(Context context, ApiListener listener) {
         ctx = context;
-        String zone = RobotSettingApi.getInstance()
-            .getRobotString("robot_settings_cloud_server_zone");
         // The environment flag is true only when the stored setting is exactly 1. Any other value,
         // including a missing one, gives false.
         OrionBase.setDomainEnv(ProductInfo.isOverSea(),
             RobotSettingApi.getInstance()
-                .getRobotInt("robot_setting_system_environment") == 1);
+                .getRobotInt(Definition.ROBOT_SETTING_SYSTEM_ENV) == 1);
         OrionBase.start(ctx, null);
         addApiEventListener(listener);
         Intent intent = IntentUtil.createExpicitIntent("com.qualefen.speechasrservice",
@@ -75,11 +74,11 @@ public class SkillApi extends BaseApi {
     public void connectApi(Context context) {
         ctx = context;
         String zone = RobotSettingApi.getInstance()
-            .getRobotString("robot_settings_cloud_server_zone");
+            .getRobotString(Definition.ROBOT_SETTINGS_CLOUD_SERVER_ZONE);
         Log.d(TAG, "SkillApi connnectApi zone: " + zone);
         OrionBase.setDomainEnv(ProductInfo.isOverSea(),
                 RobotSettingApi.getInstance()
-            .getRobotInt("robot_setting_system_environment") == 1);
+            .getRobotInt(Definition.ROBOT_SETTING_SYSTEM_ENV) == 1);
         OrionBase.start(ctx, null);
         Intent intent = IntentUtil.createExpicitIntent("com.qualefen.speechasrservice",
                 "com.qualefen.speechasrservice.SpeechService",
@@ -163,7 +162,7 @@ public class SkillApi extends BaseApi {
             }
 
             mSkill.playText(text, textDispatcher);
-            OrionBase.logApi(2, "playText", "");
+            OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "playText", "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -202,7 +201,7 @@ public class SkillApi extends BaseApi {
             }
             Map<String, Object> param = new HashMap<>(1);
             param.put("ttsEntity", true);
-            OrionBase.logApi(2, "playText", getParamJsonObjectString(param));
+            OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "playText", getParamJsonObjectString(param));
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -238,7 +237,7 @@ public class SkillApi extends BaseApi {
             mSkill.downloadTtsAudio(ttsEntitiesJson);
             Map<String, Object> param = new HashMap<>(1);
             param.put("downloadTtsAudio", ttsEntitiesJson);
-            OrionBase.logApi(2, "downloadTtsAudio", getParamJsonObjectString(param));
+            OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "downloadTtsAudio", getParamJsonObjectString(param));
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -250,7 +249,7 @@ public class SkillApi extends BaseApi {
             param.put("lang", lang);
             // Logged before the remote call, so the request is recorded even if the call then
             // fails. Returns null when the service is unreachable.
-            OrionBase.logApi(2, "getSpokemanListByLanguage", getParamJsonObjectString(param));
+            OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "getSpokemanListByLanguage", getParamJsonObjectString(param));
             return mSkill.getSpokemanListByLanguage(lang);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -261,7 +260,7 @@ public class SkillApi extends BaseApi {
     public void setWakeupHintClosed(boolean isWakeupHintClosed) {
         try {
             mSkill.setWakeupHintClosed(isWakeupHintClosed);
-            OrionBase.logApi(2, "setWakeupHintClosed", "");
+            OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "setWakeupHintClosed", "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -273,7 +272,7 @@ public class SkillApi extends BaseApi {
      */
     public void setTTSSpeechSpeed(int value) {
         try {
-             mSkill.setTTSParams("SpeechSpeed", value);
+             mSkill.setTTSParams(TTSParams.SPEECH_SPEED, value);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -301,7 +300,7 @@ public class SkillApi extends BaseApi {
 
             mSkill.playTone(type, toneDispatcher);
 
-            OrionBase.logApi(2, "playTone", "");
+            OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "playTone", "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -318,7 +317,7 @@ public class SkillApi extends BaseApi {
 
             mSkill.playToneByLocalPath(localPath, toneDispatcher);
 
-            OrionBase.logApi(2, "playToneWithLocalPath", "");
+            OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "playToneWithLocalPath", "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -333,7 +332,7 @@ public class SkillApi extends BaseApi {
             param.put("localPath", localPath);
             param.put("looping",looping);
             param.put("enableAudioFocus",enableAudioFocus);
-            OrionBase.logApi(2, "playMusicByLocalPath", getParamJsonObjectString(param));
+            OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "playMusicByLocalPath", getParamJsonObjectString(param));
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -342,7 +341,7 @@ public class SkillApi extends BaseApi {
     public void stopMusicPlay() {
         try {
             mSkill.stopMusicPlay();
-            OrionBase.logApi(2, "stopMusicPlay", "");
+            OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "stopMusicPlay", "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -351,7 +350,7 @@ public class SkillApi extends BaseApi {
     public void stopTTS() {
         try {
             mSkill.stopTTS();
-            OrionBase.logApi(2, "stopTTS", "");
+            OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "stopTTS", "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -360,7 +359,7 @@ public class SkillApi extends BaseApi {
     public void switchScene(SceneEntity scene) {
         try {
             mSkill.switchScene(scene);
-            OrionBase.logApi(2, "switchScene", scene.toString());
+            OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "switchScene", scene.toString());
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -369,7 +368,7 @@ public class SkillApi extends BaseApi {
     public void stopTone() {
         try {
             mSkill.stopTone();
-            OrionBase.logApi(2, "stopTone", "");
+            OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "stopTone", "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -392,7 +391,7 @@ public class SkillApi extends BaseApi {
             mSkill.setRecognizeMode(isContinue);
             Map<String, Object> param = new HashMap<>(1);
             param.put("isContinue", isContinue);
-            OrionBase.logApi(2, "setRecognizeMode", getParamJsonObjectString(param));
+            OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "setRecognizeMode", getParamJsonObjectString(param));
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -403,7 +402,7 @@ public class SkillApi extends BaseApi {
             mSkill.setRecognizeModeForce(isContinue);
             Map<String, Object> param = new HashMap<>(1);
             param.put("isContinue", isContinue);
-            OrionBase.logApi(2, "setRecognizeModeForce", getParamJsonObjectString(param));
+            OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "setRecognizeModeForce", getParamJsonObjectString(param));
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -421,7 +420,7 @@ public class SkillApi extends BaseApi {
             Map<String, Object> param = new HashMap<>(1);
             param.put("isContinue", isContinue);
             param.put("isCloseStreamData", isCloseStreamData);
-            OrionBase.logApi(2, "setRecognizeModeNew", getParamJsonObjectString(param));
+            OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "setRecognizeModeNew", getParamJsonObjectString(param));
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -433,7 +432,7 @@ public class SkillApi extends BaseApi {
             mSkill.setASREnabled(enable);
             Map<String, Object> param = new HashMap<>(1);
             param.put("enable", enable);
-            OrionBase.logApi(2, "setASREnabled", getParamJsonObjectString(param));
+            OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "setASREnabled", getParamJsonObjectString(param));
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -444,7 +443,7 @@ public class SkillApi extends BaseApi {
             mSkill.setRecognizable(enable);
             Map<String, Object> param = new HashMap<>(1);
             param.put("enable", enable);
-            OrionBase.logApi(2, "setRecognizable", getParamJsonObjectString(param));
+            OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "setRecognizable", getParamJsonObjectString(param));
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -456,7 +455,7 @@ public class SkillApi extends BaseApi {
      */
     public void queryByText(String text) {
         // Logged before the call, so a failed query still appears in the log.
-        OrionBase.logApi(2, "queryByText", "");
+        OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "queryByText", "");
         try {
             mSkill.queryByText(text);
         } catch (RemoteException e) {
@@ -498,20 +497,20 @@ public class SkillApi extends BaseApi {
             Map<String, Object> param = new HashMap<>(2);
             param.put("angle_center", angle_center);
             param.put("angle_range", angle_range);
-            OrionBase.logApi(2, "setAngleCenterRange", getParamJsonObjectString(param));
+            OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "setAngleCenterRange", getParamJsonObjectString(param));
         } catch (RemoteException e) {
             e.printStackTrace();
         }
     }
 
-    public void setMultipleModeEnable(boolean enale) {
+    public void setMultipleModeEnable(boolean enable) {
         // Unlike most methods here, the log entry is written before the remote call, so it is
         // recorded even when the call fails.
         Map<String, Object> param = new HashMap<>(1);
-        param.put("enale", enale);
-        OrionBase.logApi(2, "setMultipleModeEnable", getParamJsonObjectString(param));
+        param.put("enale", enable);
+        OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "setMultipleModeEnable", getParamJsonObjectString(param));
         try {
-            mSkill.setMultipleModeEnable(enale);
+            mSkill.setMultipleModeEnable(enable);
         } catch (RemoteException e) {
             Log.e(TAG, Log.getStackTraceString(e));
         }
@@ -526,7 +525,7 @@ public class SkillApi extends BaseApi {
      * @return 错误码
      */
     public int setCustomizeWakeUpWord(String wakeUpWordChinese, String wakeUpWordPinYin, String separator) {
-        OrionBase.logApi(2, "setCustomizeWakeUpWord", "");
+        OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "setCustomizeWakeUpWord", "");
         try {
             return mSkill.setCustomizeWakeUpWord(wakeUpWordChinese, wakeUpWordPinYin, separator);
         } catch (RemoteException e) {
@@ -542,7 +541,7 @@ public class SkillApi extends BaseApi {
      * @return
      */
     public int closeCustomizeWakeUpWord() {
-        OrionBase.logApi(2, "closeCustomizeWakeUpWord", "");
+        OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "closeCustomizeWakeUpWord", "");
         try {
             return mSkill.closeCustomizeWakeUpWord();
         } catch (RemoteException e) {
@@ -560,7 +559,7 @@ public class SkillApi extends BaseApi {
      * @return 错误码
      */
     public int getPinYinScore(String pinyin, String separator) {
-        OrionBase.logApi(2, "getPinYinScore", "");
+        OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "getPinYinScore", "");
         try {
             return mSkill.getPinYinScore(pinyin, separator);
         } catch (RemoteException e) {
@@ -575,7 +574,7 @@ public class SkillApi extends BaseApi {
      * @param chineseWord   所要查询的中文汉字
      */
     public String queryPinYinFromChinese(String chineseWord) {
-        OrionBase.logApi(2, "queryPinYinFromChinese", "");
+        OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "queryPinYinFromChinese", "");
         try {
             return mSkill.queryPinYinFromChinese(chineseWord);
         } catch (RemoteException e) {
@@ -590,7 +589,7 @@ public class SkillApi extends BaseApi {
      * @param pinyin   所要查询的拼音
      */
     public String queryPinYinMappingTable(String pinyin) {
-        OrionBase.logApi(2, "queryPinYinMappingTable", "");
+        OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "queryPinYinMappingTable", "");
         try {
             return mSkill.queryPinYinMappingTable(pinyin);
         } catch (RemoteException e) {
@@ -603,7 +602,7 @@ public class SkillApi extends BaseApi {
      * 查询用户当前设置的唤醒词
      */
     public String queryUserSetWakeUpWord() {
-        OrionBase.logApi(2, "queryUserSetWakeUpWord", "");
+        OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "queryUserSetWakeUpWord", "");
         try {
             return mSkill.queryUserSetWakeUpWord();
         } catch (RemoteException e) {
@@ -783,15 +782,13 @@ public class SkillApi extends BaseApi {
     public int getTtsPlayStatus() {
         // -1 is returned when the service call fails. Other values are whatever the service
         // reports.
-        int ttsPlayStatus = -1;
-        OrionBase.logApi(2, "getTtsPlayStatus", "");
+        OrionBase.logApi(OrionBase.API_TYPE_AUDIO, "getTtsPlayStatus", "");
         try {
-            ttsPlayStatus = mSkill.getTtsPlayStatus();
-            return ttsPlayStatus;
+            return mSkill.getTtsPlayStatus();
         } catch (RemoteException e) {
             Log.e(TAG, Log.getStackTraceString(e));
         }
-        return ttsPlayStatus;
+        return -1;
     }
 
 
