@@ -36,17 +36,17 @@ public class FileUtils {
         String configPath = Environment.getExternalStorageDirectory() + File.separator + "enableRecord.json";
         File configFile = new File(configPath);
         if (configFile.isFile() && configFile.exists()) {
-            boolean bEnable = false;
+            boolean enable = false;
             String string = loadConfig(configFile);
             Log.d(TAG, "isEnableVisionRecordForTest string=" + string);
             try {
                 JSONObject jsonObject = new JSONObject(string);
-                bEnable = jsonObject.optBoolean("enable", false);
-                Log.d(TAG, "isEnableVisionRecordForTest enable=" + bEnable);
+                enable = jsonObject.optBoolean("enable", false);
+                Log.d(TAG, "isEnableVisionRecordForTest enable=" + enable);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            return bEnable;
+            return enable;
         }
         return false;
     }
@@ -60,8 +60,8 @@ public class FileUtils {
             // platform default charset.
             int size = is.available();
             byte[] buffer = new byte[size];
-            int readed = is.read(buffer);
-            if (size == readed) {
+            int read = is.read(buffer);
+            if (size == read) {
                 return new String(buffer);
             } else {
                 Log.e(TAG, "config read err");
@@ -109,8 +109,7 @@ public class FileUtils {
 
     public static String getVisionSnapshotCachePath(String cacheId) {
         // The result ends with a separator, so callers can append a file name directly.
-        String dstPath = Environment.getExternalStorageDirectory() + File.separator + "/ninjia/log/vision/snapshot/" + cacheId + File.separator;
-        return dstPath;
+        return Environment.getExternalStorageDirectory() + File.separator + "/ninjia/log/vision/snapshot/" + cacheId + File.separator;
     }
 
     public static boolean hasTopIR() {
@@ -142,12 +141,12 @@ public class FileUtils {
             return false;
         }
 
-        String autodoor_4 = sProperties.getProperty("autodoor_4", "0");
+        String autoDoor = sProperties.getProperty("autodoor_4", "0");
         // some devices use the key AUTODOOR_4 instead of autodoor_4
-        String AUTODOOR_4 = sProperties.getProperty("AUTODOOR_4", "0");
-        Log.d(TAG, "hasElectricDoor autodoor_4:" + autodoor_4 + ",large case AUTODOOR_4:" + AUTODOOR_4);
+        String autoDoorUpperCase = sProperties.getProperty("AUTODOOR_4", "0");
+        Log.d(TAG, "hasElectricDoor autodoor_4:" + autoDoor + ",large case AUTODOOR_4:" + autoDoorUpperCase);
         // Either spelling of the key set to "1" is enough.
-        return "1".equals(autodoor_4) || "1".equals(AUTODOOR_4);
+        return "1".equals(autoDoor) || "1".equals(autoDoorUpperCase);
     }
 
     public static boolean hasKKCamera() {
@@ -167,10 +166,10 @@ public class FileUtils {
             return false;
         }
 
-        String smartCam = sProperties.getProperty("Carryheight", "");
-        Log.d(TAG, "hasHeightLimitCamera smartCam:" + smartCam);
+        String carryHeight = sProperties.getProperty("Carryheight", "");
+        Log.d(TAG, "hasHeightLimitCamera carryHeight:" + carryHeight);
 
-        return "T1LASER".equalsIgnoreCase(smartCam);
+        return "T1LASER".equalsIgnoreCase(carryHeight);
     }
 
     public static boolean isD150() {

@@ -496,7 +496,7 @@ public class SettingDataHelper {
 
         int result = SettingDataHelper.getInstance().compareData(pkgName, pkgSign, appId);
 
-        Log.e(TAG, "setAuthInfo result:" + String.valueOf(result));
+        Log.e(TAG, "setAuthInfo result:" + result);
 
         if (result == 1) {
             update(pkgName, pkgSign, appId);

@@ -10,6 +10,7 @@ import android.os.RemoteException;
 import com.qualefen.coreservice.IOtaRegistry;
 import com.qualefen.coreservice.IRobotBinderPool;
 import com.qualefen.coreservice.client.BaseApi;
+import com.qualefen.coreservice.client.Definition;
 import com.qualefen.coreservice.client.IntentUtil;
 import com.qualefen.coreservice.client.StatusListener;
 import com.qualefen.coreservice.client.ashmem.ShareMemoryApi;
@@ -71,10 +72,9 @@ public class OtaApi extends BaseApi {
             // The pool is resolved first because the registry binder is looked up through it.
             mRobotBinderPool = IRobotBinderPool.Stub.asInterface(service);
             try {
-                // 9 is the binder id of the OTA registry in the binder pool
                 mOtaRegistry = IOtaRegistry.Stub
                         .asInterface(mRobotBinderPool.queryBinder(
-                                9, ctx.getPackageName()));
+                                Definition.BIND_OTA, ctx.getPackageName()));
                 // Connected listeners are told only after the registry is set. If the query
                 // throws, including a NullPointerException from an unset pool or context, no
                 // connected event is sent.
@@ -86,7 +86,7 @@ public class OtaApi extends BaseApi {
         }
 
         @Override
-        public void onServiceDisconnected(ComponentName arg0) {
+        public void onServiceDisconnected(ComponentName className) {
             // Listeners are notified while mOtaRegistry still holds the old binder; it is cleared
             // only afterwards.
             mIsServiceConnected = false;
@@ -112,12 +112,12 @@ public class OtaApi extends BaseApi {
             if (listener == null) {
                 return null;
             } else {
-                StatusDispatcher statusListener = mMessageDispatcher.
+                StatusDispatcher statusDispatcher = mMessageDispatcher.
                         obtainStatusDispatcher(listener);
-                String registerCode = mOtaRegistry.registerStatusListener(statusName, statusListener);
+                String registerCode = mOtaRegistry.registerStatusListener(statusName, statusDispatcher);
                 // The service must answer before the dispatcher can be tagged, so this follows the
                 // remote call.
-                statusListener.register(registerCode);
+                statusDispatcher.register(registerCode);
                 return registerCode;
             }
         } catch (RemoteException e) {
