@@ -144,7 +144,7 @@ public class RobotApi extends BaseApi {
         params.setReqId(reqId);
         String jsonStr = mGson.toJson(params);
         try {
-            return mModuleRegistry.startAction(reqId, 12, jsonStr, listener);
+            return mModuleRegistry.startAction(reqId, Definition.ACTION_LEAD, jsonStr, listener);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -153,7 +153,7 @@ public class RobotApi extends BaseApi {
 
     public int stopLead(int reqId, boolean isResetHW) {
         try {
-            return mModuleRegistry.stopAction(reqId, 12, isResetHW);
+            return mModuleRegistry.stopAction(reqId, Definition.ACTION_LEAD, isResetHW);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -172,7 +172,7 @@ public class RobotApi extends BaseApi {
         bean.setLostTimer(lostTimer);
         String jsonStr = mGson.toJson(bean);
         try {
-            return mModuleRegistry.startAction(reqId, 13, jsonStr, listener);
+            return mModuleRegistry.startAction(reqId, Definition.ACTION_FOLLOW, jsonStr, listener);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -181,7 +181,7 @@ public class RobotApi extends BaseApi {
 
     public int stopFollow(int reqId) {
         try {
-            return mModuleRegistry.stopAction(reqId, 13, true);
+            return mModuleRegistry.stopAction(reqId, Definition.ACTION_FOLLOW, true);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -197,7 +197,7 @@ public class RobotApi extends BaseApi {
         bean.setMaxDistance(maxDistance);
         String jsonStr = mGson.toJson(bean);
         try {
-            return mModuleRegistry.startAction(reqId, 17, jsonStr, listener);
+            return mModuleRegistry.startAction(reqId, Definition.ACTION_FOCUS_FOLLOW, jsonStr, listener);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -207,7 +207,7 @@ public class RobotApi extends BaseApi {
     public int stopFocusFollow(int reqId) {
         try {
             // This overload passes false for isResetHW, while stopFollow always passes true.
-            return mModuleRegistry.stopAction(reqId, 17, false);
+            return mModuleRegistry.stopAction(reqId, Definition.ACTION_FOCUS_FOLLOW, false);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -216,7 +216,7 @@ public class RobotApi extends BaseApi {
 
     public int stopFocusFollow(int reqId, boolean isResetHW) {
         try {
-            return mModuleRegistry.stopAction(reqId, 17, isResetHW);
+            return mModuleRegistry.stopAction(reqId, Definition.ACTION_FOCUS_FOLLOW, isResetHW);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -244,7 +244,7 @@ public class RobotApi extends BaseApi {
 
         String jsonStr = mGson.toJson(bean);
         try {
-            return mModuleRegistry.startAction(reqId, 14, jsonStr, listener);
+            return mModuleRegistry.startAction(reqId, Definition.ACTION_NAVIGATION, jsonStr, listener);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -254,7 +254,7 @@ public class RobotApi extends BaseApi {
 
     public int stopNavigation(int reqId) {
         try {
-            return mModuleRegistry.stopAction(reqId, 14, true);
+            return mModuleRegistry.stopAction(reqId, Definition.ACTION_NAVIGATION, true);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -268,15 +268,16 @@ public class RobotApi extends BaseApi {
      */
     public int startCruise(int reqId, List<Pose> route, int startPoint, List<Integer>
             dockingPoints, ActionListener listener) {
-        // This overload serializes CruiseParams, starts action 23 on the registry and returns -101
-        // on a remote failure. The String overload sends command 120 and returns -1.
+        // This overload serializes CruiseParams, starts ACTION_CRUISE on the registry and returns
+        // -101 on a remote failure. The String overload sends ACTION_NAVI_CRUISE_START and
+        // returns -1.
         CruiseParams params = new CruiseParams();
         params.setReqId(reqId);
         params.setDockingPoints(dockingPoints);
         params.setRoute(route);
         params.setStartPoint(startPoint);
         try {
-            return mModuleRegistry.startAction(reqId, 23,
+            return mModuleRegistry.startAction(reqId, Definition.ACTION_CRUISE,
                     mGson.toJson(params), listener);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -286,7 +287,7 @@ public class RobotApi extends BaseApi {
 
     public int stopCruise(int reqId) {
         try {
-            return mModuleRegistry.stopAction(reqId, 23, true);
+            return mModuleRegistry.stopAction(reqId, Definition.ACTION_CRUISE, true);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -315,7 +316,7 @@ public class RobotApi extends BaseApi {
 
         String jsonStr = mGson.toJson(bean);
         try {
-            return mModuleRegistry.startAction(reqId, 15, jsonStr,
+            return mModuleRegistry.startAction(reqId, Definition.ACTION_REGISTER, jsonStr,
                     listener);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -332,7 +333,7 @@ public class RobotApi extends BaseApi {
      */
     public int stopRegister(int reqId) {
         try {
-            return mModuleRegistry.stopAction(reqId, 15, true);
+            return mModuleRegistry.stopAction(reqId, Definition.ACTION_REGISTER, true);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -350,7 +351,7 @@ public class RobotApi extends BaseApi {
         bean.setName(name);
         String jsonStr = mGson.toJson(bean);
         try {
-            return mModuleRegistry.startAction(reqId, 16, jsonStr,
+            return mModuleRegistry.startAction(reqId, Definition.ACTION_UNREGISTER, jsonStr,
                     listener);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -374,7 +375,7 @@ public class RobotApi extends BaseApi {
 
         String jsonStr = mGson.toJson(bean);
         try {
-            return mModuleRegistry.startAction(reqId, 18, jsonStr, listener);
+            return mModuleRegistry.startAction(reqId, Definition.ACTION_WAKEUP, jsonStr, listener);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -390,7 +391,7 @@ public class RobotApi extends BaseApi {
      */
     public int stopWakeUp(int reqId) {
         try {
-            return mModuleRegistry.stopAction(reqId, 18, true);
+            return mModuleRegistry.stopAction(reqId, Definition.ACTION_WAKEUP, true);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -416,7 +417,7 @@ public class RobotApi extends BaseApi {
         bean.setSearchTimeout(searchTimeout);
         String jsonStr = mGson.toJson(bean);
         try {
-            return mModuleRegistry.startAction(reqId, 19, jsonStr, listener);
+            return mModuleRegistry.startAction(reqId, Definition.ACTION_SEARCH_TARGET, jsonStr, listener);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -430,7 +431,7 @@ public class RobotApi extends BaseApi {
      */
     public int stopSearchPerson(int reqId) {
         try {
-            return mModuleRegistry.stopAction(reqId, 19, true);
+            return mModuleRegistry.stopAction(reqId, Definition.ACTION_SEARCH_TARGET, true);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -456,7 +457,7 @@ public class RobotApi extends BaseApi {
         try {
             JSONObject param = new JSONObject();
             // Continuous looper mode, and the bean below is marked continuing. The stream is ended
-            // through stopGetAllPersonInfo on action 141.
+            // through stopGetAllPersonInfo on ACTION_HEAD_GET_ALL_PERSON_INFOS.
             param.put("looper", "continuous");
             params = param.toString();
         } catch (JSONException e) {
@@ -484,7 +485,7 @@ public class RobotApi extends BaseApi {
             // callback. The action is started again with this call's reqId and params, but events
             // still fan out to all subscribers.
             if (mPersonListener != null) {
-                return mModuleRegistry.startAction(commandReqId, 141,
+                return mModuleRegistry.startAction(commandReqId, Definition.ACTION_HEAD_GET_ALL_PERSON_INFOS,
                         jsonParams, mPersonListener);
             }
             // Created once and then shared by every PersonInfoListener. This class never resets
@@ -519,7 +520,7 @@ public class RobotApi extends BaseApi {
                     if (errorCode == -119 &&
                             mAllPersonInfoListener.size() > 0) {
                         Log.d(TAG, "Get all person restart");
-                        mModuleRegistry.startAction(commandReqId, 141,
+                        mModuleRegistry.startAction(commandReqId, Definition.ACTION_HEAD_GET_ALL_PERSON_INFOS,
                                 jsonParams, mPersonListener);
                     }
                 }
@@ -543,7 +544,7 @@ public class RobotApi extends BaseApi {
                 }
             };
 
-            return mModuleRegistry.startAction(commandReqId, 141, jsonParams,
+            return mModuleRegistry.startAction(commandReqId, Definition.ACTION_HEAD_GET_ALL_PERSON_INFOS, jsonParams,
                     mPersonListener);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -574,7 +575,7 @@ public class RobotApi extends BaseApi {
         final int commandReqId = reqId;
         try {
             Log.d(TAG, "Stop all person info ###");
-            return mModuleRegistry.stopAction(commandReqId, 141, true);
+            return mModuleRegistry.stopAction(commandReqId, Definition.ACTION_HEAD_GET_ALL_PERSON_INFOS, true);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -764,7 +765,7 @@ public class RobotApi extends BaseApi {
             bean.setParams(param.toString());
             bean.setContinue(false);
 
-            return startAction(reqId, 11, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_DEFAULT, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -796,7 +797,7 @@ public class RobotApi extends BaseApi {
             bean.setContinue(false);
             bean.setCmdType("cmd_navi_change_navigation_speed");
             bean.setParams(param.toString());
-            return startAction(reqId, 11, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_DEFAULT, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -815,7 +816,7 @@ public class RobotApi extends BaseApi {
         CommandBean bean = new CommandBean();
         bean.setCmdType("cmd_navi_start_velocity_report");
         bean.setContinue(false);
-        return startAction(reqId, 11, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_DEFAULT, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -830,7 +831,7 @@ public class RobotApi extends BaseApi {
         CommandBean bean = new CommandBean();
         bean.setCmdType("cmd_navi_stop_velocity_report");
         bean.setContinue(false);
-        return startAction(reqId, 11, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_DEFAULT, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -856,7 +857,7 @@ public class RobotApi extends BaseApi {
             bean.setCmdType("cmd_navi_set_max_acceleration");
             bean.setParams(param.toString());
             bean.setContinue(false);
-            return startAction(reqId, 114, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_NAVI_SET_MAX_ACCELERATION, mGson.toJson(bean),
                     parseCommand(listener));
 
         } catch (JSONException e) {
@@ -910,7 +911,7 @@ public class RobotApi extends BaseApi {
             bean.setCmdType("cmd_navi_move_direction");
             String params = mGson.toJson(bean);
             ActionListener al = parseCommand(listener);
-            return startAction(reqId, 110, params, al);
+            return startAction(reqId, Definition.ACTION_NAVI_MOVE_DIRECTION, params, al);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -939,7 +940,7 @@ public class RobotApi extends BaseApi {
             bean.setContinue(false);
             bean.setCmdType("cmd_navi_move_direction_angle");
             bean.setParams(param.toString());
-            return startAction(reqId, 111, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_NAVI_MOVE_DIRECTION_ANGLE, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -969,7 +970,7 @@ public class RobotApi extends BaseApi {
             bean.setContinue(false);
             bean.setCmdType("cmd_navi_move_distance_angle");
             bean.setParams(param.toString());
-            return startAction(reqId, 112, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_NAVI_MOVE_DISTANCE_ANGLE, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1001,7 +1002,7 @@ public class RobotApi extends BaseApi {
             bean.setContinue(false);
             bean.setCmdType("cmd_navi_move_distance_angle");
             bean.setParams(param.toString());
-            return startAction(reqId, 112, mGson
+            return startAction(reqId, Definition.ACTION_NAVI_MOVE_DISTANCE_ANGLE, mGson
                     .toJson(bean), parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1018,7 +1019,7 @@ public class RobotApi extends BaseApi {
      */
     public int stopMove(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_stop_move", "", false);
-        return startAction(reqId, 113, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_STOP_MOVE, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1032,7 +1033,7 @@ public class RobotApi extends BaseApi {
      */
     public int setLocation(int reqId, String param, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_set_location", param, false);
-        return startAction(reqId, 107, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_SET_LOCATION, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1046,7 +1047,7 @@ public class RobotApi extends BaseApi {
      */
     public int setPoseLocation(int reqId, String param, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_set_pose_location", param, false);
-        return startAction(reqId, 123, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_SET_POSE_LOCATION, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1060,7 +1061,7 @@ public class RobotApi extends BaseApi {
      */
     public int setPoseEstimate(int reqId, String param, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_set_pose_estimate", param, false);
-        return startAction(reqId, 124, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_SET_POSE_ESTIMATE, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1074,7 +1075,7 @@ public class RobotApi extends BaseApi {
      */
     public int setNavigationConfig(int reqId, String param, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_set_config", param, false);
-        return startAction(reqId, 207, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_SET_CONFIG, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1087,7 +1088,7 @@ public class RobotApi extends BaseApi {
      */
     public int getNavigationConfig(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_get_config", "", false);
-        return startAction(reqId, 208, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_GET_CONFIG, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1100,7 +1101,7 @@ public class RobotApi extends BaseApi {
      */
     public int startCreatingMap(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_start_creating_map", "", false);
-        return startAction(reqId, 125, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_START_CREATING_MAP, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1114,7 +1115,7 @@ public class RobotApi extends BaseApi {
      */
     public int stopCreatingMap(int reqId, String param, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_stop_creating_map", param, false);
-        return startAction(reqId, 126, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_STOP_CREATING_MAP, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1128,7 +1129,7 @@ public class RobotApi extends BaseApi {
      */
     public int switchMap(int reqId, String param, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_switch_map", param, false);
-        return startAction(reqId, 127, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_SWITCH_MAP, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1142,7 +1143,7 @@ public class RobotApi extends BaseApi {
      */
     public int removeMap(int reqId, String param, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_remove_map", param, false);
-        return startAction(reqId, 165, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_REMOVE_MAP, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1156,7 +1157,7 @@ public class RobotApi extends BaseApi {
      */
     public int removeLocation(int reqId, String param, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_remove_location", param, false);
-        return startAction(reqId, 166, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_REMOVE_LOCATION, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1169,7 +1170,7 @@ public class RobotApi extends BaseApi {
      */
     public int getPlaceList(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_get_place_list", "", false);
-        return startAction(reqId, 129, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_GET_PLACE_LIST, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1182,7 +1183,7 @@ public class RobotApi extends BaseApi {
      */
     public int getPlaceListWithName(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_get_place_list_with_name", "", false);
-        return startAction(reqId, 211, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_GET_PLACE_LIST_WITH_NAME, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1196,7 +1197,7 @@ public class RobotApi extends BaseApi {
      */
     public int getPlaceListWithNameList(int reqId, String param, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_get_placelist_with_namelist", param, false);
-        return startAction(reqId, 212, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_GET_PLACELIST_WITH_NAMELIST, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1210,7 +1211,7 @@ public class RobotApi extends BaseApi {
      */
     public int getPlace(int reqId, String param, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_get_place_name", param, false);
-        return startAction(reqId, 128, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_GET_PLACE_NAME, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1224,7 +1225,7 @@ public class RobotApi extends BaseApi {
      */
     public int goPosition(int reqId, String postion, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_go_position", postion, false);
-        return startAction(reqId, 131, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_GO_POSITION, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1238,7 +1239,7 @@ public class RobotApi extends BaseApi {
         try {
             // This stop returns -1 on a remote failure, while the action stops that call the
             // registry directly return -101.
-            return mModuleRegistry.stopAction(reqId, 131, true);
+            return mModuleRegistry.stopAction(reqId, Definition.ACTION_NAVI_GO_POSITION, true);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1255,7 +1256,7 @@ public class RobotApi extends BaseApi {
      */
     public int getLocation(int reqId, String param, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_get_location", param, false);
-        return startAction(reqId, 108, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_GET_LOCATION, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1268,7 +1269,7 @@ public class RobotApi extends BaseApi {
      */
     public int getNavigationLineSpeed(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_get_navigation_line_speed", "", false);
-        return startAction(reqId, 116, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_GET_NAVIGATION_LINE_SPEED, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1282,7 +1283,7 @@ public class RobotApi extends BaseApi {
     public int getNavigationAngleSpeed(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_get_navigation_angle_speed", "",
                 false);
-        return startAction(reqId, 115, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_GET_NAVIGATION_ANGLE_SPEED, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1296,7 +1297,7 @@ public class RobotApi extends BaseApi {
      */
     public int isRobotInlocations(int reqId, String param, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_is_in_location", param, false);
-        return startAction(reqId, 109, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_IS_IN_LOCATION, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1309,7 +1310,7 @@ public class RobotApi extends BaseApi {
      */
     public int isRobotEstimate(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_is_estimate", "", false);
-        return startAction(reqId, 133, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_IS_ESTIMATE, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1322,7 +1323,7 @@ public class RobotApi extends BaseApi {
      */
     public int saveRobotEstimate(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_save_estimate", "", false);
-        return startAction(reqId, 134, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_SAVE_ESTIMATE, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1335,7 +1336,7 @@ public class RobotApi extends BaseApi {
      */
     public int goDefaultTheta(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_go_default_theta", "", false);
-        return startAction(reqId, 135, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_GO_DEFAULT_THETA, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1354,7 +1355,7 @@ public class RobotApi extends BaseApi {
         // Gson leaves null fields out by default, so a null params is absent from the JSON. The ""
         // used by getPlaceList is sent as an empty string instead.
         CommandBean bean = new CommandBean("cmd_navi_is_in_navigation", null, false);
-        return startAction(reqId, 106, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_IS_IN_NAVIGATION, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1367,7 +1368,7 @@ public class RobotApi extends BaseApi {
         CommandBean bean = new CommandBean("cmd_navi_switch_auto_charge_mode", null, false);
         // No listener is passed, so the caller learns nothing beyond the return code. startCharge,
         // stopCharge and the lamp commands work the same way.
-        return startAction(reqId, 175, mGson.toJson(bean), null);
+        return startAction(reqId, Definition.ACTION_SWITCH_AUTO_CHARGE_MODE, mGson.toJson(bean), null);
     }
 
     /**
@@ -1448,7 +1449,7 @@ public class RobotApi extends BaseApi {
             bean.setCmdType("cmd_navi_move_direction");
             String jsonParams = mGson.toJson(bean);
             ActionListener al = parseCommand(listener);
-            return startAction(reqId, 110, jsonParams, al);
+            return startAction(reqId, Definition.ACTION_NAVI_MOVE_DIRECTION, jsonParams, al);
         } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
@@ -1468,7 +1469,7 @@ public class RobotApi extends BaseApi {
             JSONObject param = new JSONObject();
             param.put("location", mode);
             CommandBean bean = new CommandBean("cmd_head_switch_camera", param.toString(), false);
-            return startAction(reqId, 139, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_HEAD_SWITCH_CAMERA, mGson.toJson(bean),
                     parseCommand(listener));
 
         } catch (JSONException e) {
@@ -1500,7 +1501,7 @@ public class RobotApi extends BaseApi {
             param.put("horizontal", hangle);
             param.put("vertical", vangle);
             CommandBean bean = new CommandBean("cmd_head_move_head", param.toString(), false);
-            return startAction(reqId, 138, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_HEAD_MOVE_HEAD, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1533,7 +1534,7 @@ public class RobotApi extends BaseApi {
             param.put("horizontal", hangle);
             param.put("vertical", vangle);
             CommandBean bean = new CommandBean("cmd_head_move_head", param.toString(), false);
-            return startAction(reqId, 138, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_HEAD_MOVE_HEAD, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1550,7 +1551,7 @@ public class RobotApi extends BaseApi {
      */
     public int getHeadStatus(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_head_get_status", null, false);
-        return startAction(reqId, 162, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_HEAD_GET_STATUS, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1576,7 +1577,7 @@ public class RobotApi extends BaseApi {
             param.put("control", "start");
             CommandBean bean = new CommandBean("cmd_head_set_track_target", param.toString(),
                     false);
-            return startAction(reqId, 140, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_HEAD_SET_TRACK_TARGET, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1598,11 +1599,11 @@ public class RobotApi extends BaseApi {
             param.put("name", "");
             param.put("id", -1);
             // The stop sends the same four keys as setTrackTarget, with placeholder values and
-            // control "stop", under its own command and action type 169.
+            // control "stop", under its own command and ACTION_STOP_TRACK_TARGET.
             param.put("mode", 3);
             CommandBean bean = new CommandBean("cmd_head_stop_track_target", param.toString(),
                     false);
-            return startAction(reqId, 169, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_STOP_TRACK_TARGET, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1628,7 +1629,7 @@ public class RobotApi extends BaseApi {
             // commands below set it as well.
             CommandBean bean = new CommandBean("cmd_head_get_person_info_by_name", param
                     .toString(), true);
-            return startAction(reqId, 142, mGson.toJson
+            return startAction(reqId, Definition.ACTION_HEAD_GET_PERSON_INFO_BY_NAME, mGson.toJson
                     (bean), parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1650,7 +1651,7 @@ public class RobotApi extends BaseApi {
      */
     public int searchPersonInfoByName(int reqId, String control, String name, int
             leftangle, int rightangle, int timeout, CommandListener listener) {
-        // The searchPersonByName methods share command and action type 144 and differ only in
+        // The searchPersonByName methods share a command and ACTION_HEAD_SEARCH_PERSON_BY_NAME and differ only in
         // which keys appear. An omitted key is absent from the JSON, not sent as 0.
         try {
             JSONObject param = new JSONObject();
@@ -1661,7 +1662,7 @@ public class RobotApi extends BaseApi {
             param.put("timeout", timeout);
             CommandBean bean = new CommandBean("cmd_head_search_person_by_name", param.toString
                     (), true);
-            return startAction(reqId, 144, mGson.toJson
+            return startAction(reqId, Definition.ACTION_HEAD_SEARCH_PERSON_BY_NAME, mGson.toJson
                     (bean), parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1691,7 +1692,7 @@ public class RobotApi extends BaseApi {
             param.put("rightangle", rightangle);
             CommandBean bean = new CommandBean("cmd_head_search_person_by_name", param.toString
                     (), true);
-            return startAction(reqId, 144, mGson.toJson
+            return startAction(reqId, Definition.ACTION_HEAD_SEARCH_PERSON_BY_NAME, mGson.toJson
                     (bean), parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1719,7 +1720,7 @@ public class RobotApi extends BaseApi {
             param.put("timeout", timeout);
             CommandBean bean = new CommandBean("cmd_head_search_person_by_name", param.toString
                     (), true);
-            return startAction(reqId, 144, mGson.toJson
+            return startAction(reqId, Definition.ACTION_HEAD_SEARCH_PERSON_BY_NAME, mGson.toJson
                     (bean), parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1743,7 +1744,7 @@ public class RobotApi extends BaseApi {
             param.put("id", id);
             CommandBean bean = new CommandBean("cmd_head_get_last_position", param.toString(),
                     false);
-            return startAction(reqId, 147, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_HEAD_GET_LAST_POSITION, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1760,7 +1761,7 @@ public class RobotApi extends BaseApi {
      */
     public int isHeaderConnected(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_head_is_header_connected", null, false);
-        return startAction(reqId, 148, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_HEAD_IS_HEADER_CONNECTED, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -1780,7 +1781,7 @@ public class RobotApi extends BaseApi {
             param.put("count", count);
             CommandBean bean = new CommandBean("cmd_head_get_picture_by_id", param.toString(),
                     false);
-            return startAction(reqId, 145, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_HEAD_GET_PICTURE_BY_ID, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1802,7 +1803,7 @@ public class RobotApi extends BaseApi {
             param.put("looper", mode);
             CommandBean bean = new CommandBean("cmd_head_get_gesture_infos", param.toString(),
                     false);
-            return startAction(reqId, 157, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_HEAD_GET_GESTURE_INFOS, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1819,7 +1820,7 @@ public class RobotApi extends BaseApi {
      */
     public int stopGestureInfos(int reqId, CommandListener listener) {
         try {
-            return mModuleRegistry.stopAction(reqId, 157, true);
+            return mModuleRegistry.stopAction(reqId, Definition.ACTION_HEAD_GET_GESTURE_INFOS, true);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1844,7 +1845,7 @@ public class RobotApi extends BaseApi {
             param.put("timer", timer);
             param.put("range", range);
             CommandBean bean = new CommandBean("cmd_head_get_movement", param.toString(), false);
-            return startAction(reqId, 159, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_HEAD_GET_MOVEMENT, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1866,7 +1867,7 @@ public class RobotApi extends BaseApi {
             param.put("looper", mode);
             CommandBean bean = new CommandBean("cmd_head_get_all_face_pos", param.toString(),
                     false);
-            return startAction(reqId, 160, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_HEAD_GET_ALL_FACE_POS, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1883,7 +1884,7 @@ public class RobotApi extends BaseApi {
      */
     public int stopAllFacePos(int reqId, CommandListener listener) {
         try {
-            return mModuleRegistry.stopAction(reqId, 160, true);
+            return mModuleRegistry.stopAction(reqId, Definition.ACTION_HEAD_GET_ALL_FACE_POS, true);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1922,7 +1923,7 @@ public class RobotApi extends BaseApi {
             params.put("algorithm", algorithm);
             CommandBean bean = new CommandBean("cmd_switch_detect_algorithm", params
                     .toString(), false);
-            return startAction(reqId, 149, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_SWITCH_DETECT_ALGORITHM, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1945,7 +1946,7 @@ public class RobotApi extends BaseApi {
             params.put("algorithm", DETECT_BODY);
             CommandBean bean = new CommandBean("cmd_switch_detect_algorithm", params
                     .toString(), false);
-            return startAction(reqId, 149, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_SWITCH_DETECT_ALGORITHM, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1971,7 +1972,7 @@ public class RobotApi extends BaseApi {
             params.put("name", caseId + "");
             CommandBean bean = new CommandBean("cmd_head_video_record", params
                     .toString(), false);
-            return startAction(reqId, 151, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_HEAD_VIDEO_RECORD, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1994,7 +1995,7 @@ public class RobotApi extends BaseApi {
             params.put("name", caseId + "");
             CommandBean bean = new CommandBean("cmd_head_video_record", params
                     .toString(), false);
-            return startAction(reqId, 151, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_HEAD_VIDEO_RECORD, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -2013,13 +2014,13 @@ public class RobotApi extends BaseApi {
         JSONObject params = new JSONObject();
         try {
             // Same key layout as video recording, with mode "playback", under cmd_head_testcase
-            // and action type 152.
+            // and ACTION_HEAD_TESTCASE.
             params.put("mode", "playback");
             params.put("control", "start");
             params.put("name", caseId + "");
             CommandBean bean = new CommandBean("cmd_head_testcase", params
                     .toString(), false);
-            return startAction(reqId, 152, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_HEAD_TESTCASE, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -2042,7 +2043,7 @@ public class RobotApi extends BaseApi {
             params.put("name", caseId + "");
             CommandBean bean = new CommandBean("cmd_head_testcase", params
                     .toString(), false);
-            return startAction(reqId, 152, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_HEAD_TESTCASE, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -2060,7 +2061,7 @@ public class RobotApi extends BaseApi {
      */
     public int startCruiseLayout(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_cruiselayout_start", null, false);
-        return startAction(reqId, 118, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_CRUISELAYOUT_START, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2073,7 +2074,7 @@ public class RobotApi extends BaseApi {
      */
     public int stopCruiseLayout(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_cruiselayout_stop", null, false);
-        return startAction(reqId, 119, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_CRUISELAYOUT_STOP, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2093,7 +2094,7 @@ public class RobotApi extends BaseApi {
             params.put("content", param);
             CommandBean bean = new CommandBean("cmd_navi_cruise_start", params.toString(),
                     false);
-            return startAction(reqId, 120, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_NAVI_CRUISE_START, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -2110,7 +2111,7 @@ public class RobotApi extends BaseApi {
      */
     public int stopCruise(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_cruise_stop", null, false);
-        return startAction(reqId, 121, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_CRUISE_STOP, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2122,7 +2123,7 @@ public class RobotApi extends BaseApi {
      */
     public int naviRelocation(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_relocation", null, false);
-        return startAction(reqId, 122, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_RELOCATION, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2141,7 +2142,7 @@ public class RobotApi extends BaseApi {
             params.put("file_path", path);
             CommandBean bean = new CommandBean("cmd_head_register_by_pic", params.toString(),
                     false);
-            return startAction(reqId, 153, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_HEAD_REGISTER_BY_PIC, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -2158,7 +2159,7 @@ public class RobotApi extends BaseApi {
         // is JSON nested inside a JSON string.
         CommandBean bean = new CommandBean("cmd_remote_register", mGson
                 .toJson(info), false);
-        return startAction(reqId, 167, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_REMOTE_REGISTER, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2169,7 +2170,7 @@ public class RobotApi extends BaseApi {
         info.setPictures(pictures);
         CommandBean bean = new CommandBean("cmd_remote_detect", mGson.toJson(info),
                 false);
-        return startAction(reqId, 168, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_REMOTE_DETECT, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2263,7 +2264,7 @@ public class RobotApi extends BaseApi {
     public int startCharge(int reqId) {
         CommandBean bean = new CommandBean("cmd_can_auto_charge_start", null, false);
         // No callback: the null listener goes straight to the service.
-        return startAction(reqId, 172, mGson.toJson(bean), null);
+        return startAction(reqId, Definition.ACTION_AUTO_CHARGE_START, mGson.toJson(bean), null);
     }
 
     /**
@@ -2271,7 +2272,7 @@ public class RobotApi extends BaseApi {
      */
     public int stopCharge(int reqId) {
         CommandBean bean = new CommandBean("cmd_can_auto_charge_end", null, false);
-        return startAction(reqId, 173, mGson.toJson(bean), null);
+        return startAction(reqId, Definition.ACTION_AUTO_CHARGE_END, mGson.toJson(bean), null);
     }
 
     /**
@@ -2279,7 +2280,7 @@ public class RobotApi extends BaseApi {
      */
     public int getChargeStatus(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_can_get_charge_status", null, false);
-        return startAction(reqId, 174, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_AUTO_CHARGE_STATUS, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2299,7 +2300,7 @@ public class RobotApi extends BaseApi {
         String jsonStr = mGson.toJson(bean);
         // Routed through startAction, so a remote failure returns -1 here. stopAutoChargeAction
         // returns -101.
-        return startAction(reqId, 22, jsonStr, listener);
+        return startAction(reqId, Definition.ACTION_SET_START_CHARGE_POSE, jsonStr, listener);
     }
 
     /**
@@ -2317,7 +2318,7 @@ public class RobotApi extends BaseApi {
         bean.setTimeout(timeOut);
 
         String jsonStr = mGson.toJson(bean);
-        return startAction(reqId, 21, jsonStr, listener);
+        return startAction(reqId, Definition.ACTION_AUTO_NAVI_CHARGE, jsonStr, listener);
     }
 
     /**
@@ -2329,7 +2330,7 @@ public class RobotApi extends BaseApi {
      */
     public int stopAutoChargeAction(int reqId, boolean isResetHW) {
         try {
-            return mModuleRegistry.stopAction(reqId, 21, isResetHW);
+            return mModuleRegistry.stopAction(reqId, Definition.ACTION_AUTO_NAVI_CHARGE, isResetHW);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -2341,7 +2342,7 @@ public class RobotApi extends BaseApi {
      */
     public int getEmergencyStatus(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_can_get_emergency_status", null, false);
-        return startAction(reqId, 184, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_EMERGENCY_STATUS, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2357,7 +2358,7 @@ public class RobotApi extends BaseApi {
             e.printStackTrace();
         }
         CommandBean bean = new CommandBean("cmd_can_lamb_color", params.toString(), false);
-        return startAction(reqId, 186, mGson.toJson(bean), null);
+        return startAction(reqId, Definition.ACTION_LAMP_COLOR, mGson.toJson(bean), null);
     }
 
     /**
@@ -2379,7 +2380,7 @@ public class RobotApi extends BaseApi {
             e.printStackTrace();
         }
         CommandBean bean = new CommandBean("cmd_can_lamb_anim", params.toString(), false);
-        return startAction(reqId, 185, mGson.toJson(bean), null);
+        return startAction(reqId, Definition.ACTION_LAMP_ANIMATION, mGson.toJson(bean), null);
     }
 
     /**
@@ -2561,7 +2562,7 @@ public class RobotApi extends BaseApi {
 
         String jsonStr = mGson.toJson(bean);
         try {
-            return mModuleRegistry.startAction(reqId, 20, jsonStr,
+            return mModuleRegistry.startAction(reqId, Definition.ACTION_INSPECTION, jsonStr,
                     listener);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -2579,7 +2580,7 @@ public class RobotApi extends BaseApi {
      */
     public int stopInspection(int reqId, boolean isResetHW) {
         try {
-            return mModuleRegistry.stopAction(reqId, 20, isResetHW);
+            return mModuleRegistry.stopAction(reqId, Definition.ACTION_INSPECTION, isResetHW);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -2599,7 +2600,7 @@ public class RobotApi extends BaseApi {
      */
     public int getHeadVersion(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_head_get_version", null, false);
-        return startAction(reqId, 155, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_HEAD_GET_VERSION, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2608,7 +2609,7 @@ public class RobotApi extends BaseApi {
      */
     public int getNavigationVersion(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_get_version", null, false);
-        return startAction(reqId, 103, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_GET_VERSION, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2617,7 +2618,7 @@ public class RobotApi extends BaseApi {
      */
     public int getNavigationUpdateParams(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_get_update_params", null, false);
-        return startAction(reqId, 195, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_GET_UPDATE_PARAMS, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2626,7 +2627,7 @@ public class RobotApi extends BaseApi {
      */
     public int getNavigationSerialNumber(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_get_serial_number", null, false);
-        return startAction(reqId, 205, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_GET_SERIAL_NUMBER, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2635,7 +2636,7 @@ public class RobotApi extends BaseApi {
      */
     public int setNavigationPatrolList(int reqId, String param, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_set_patrol_list", param, false);
-        return startAction(reqId, 209, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_SET_PATROL_LIST, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2644,7 +2645,7 @@ public class RobotApi extends BaseApi {
      */
     public int getNavigationPatrolList(int reqId, String param, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_get_patrol_list", param, false);
-        return startAction(reqId, 210, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_GET_PATROL_LIST, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2653,7 +2654,7 @@ public class RobotApi extends BaseApi {
      */
     public int getHeadUpdateParams(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_head_get_update_params", null, false);
-        return startAction(reqId, 156, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_HEAD_GET_UPDATE_PARAMS, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2662,7 +2663,7 @@ public class RobotApi extends BaseApi {
      */
     public int getHeadSerialNumber(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_head_get_serial_number", null, false);
-        return startAction(reqId, 204, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_HEAD_GET_SERIAL_NUMBER, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2672,7 +2673,7 @@ public class RobotApi extends BaseApi {
      */
     public int getCanMotorHorizontalVersion(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_can_get_motor_h_version", null, false);
-        return startAction(reqId, 196, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_CAN_GET_MOTOR_H_VERSION, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2681,7 +2682,7 @@ public class RobotApi extends BaseApi {
      */
     public int getCanMotorVerticalVersion(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_can_get_motor_v_version", null, false);
-        return startAction(reqId, 197, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_CAN_GET_MOTOR_V_VERSION, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2690,7 +2691,7 @@ public class RobotApi extends BaseApi {
      */
     public int getCanPsbVersion(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_can_get_psb_version", null, false);
-        return startAction(reqId, 198, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_CAN_GET_PSB_VERSION, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2699,13 +2700,13 @@ public class RobotApi extends BaseApi {
      */
     public int canRobotReboot(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_can_robot_reboot", null, false);
-        return startAction(reqId, 199, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_CAN_ROBOT_REBOOT, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
     public int getHeadCameraStatus(int reqId, final CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_head_get_camera_status", null, false);
-        return startAction(reqId, 164, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_HEAD_GET_CAMERA_STATUS, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2714,7 +2715,7 @@ public class RobotApi extends BaseApi {
      */
     public int getMapName(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_get_map_name", null, false);
-        return startAction(reqId, 170, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_GET_MAP_NAME, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2723,7 +2724,7 @@ public class RobotApi extends BaseApi {
      */
     public int getPosition(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_get_position", null, false);
-        return startAction(reqId, 171, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_GET_POSITION, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2732,7 +2733,7 @@ public class RobotApi extends BaseApi {
      */
     public int setMapInfo(int reqId, String param, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_set_map_info", param, false);
-        return startAction(reqId, 176, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_SET_MAP_INFO, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2741,7 +2742,7 @@ public class RobotApi extends BaseApi {
      */
     public int remoteRequestQrcode(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_remote_qrcode", null, false);
-        return startAction(reqId, 177, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_REMOTE_QRCODE, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2750,7 +2751,7 @@ public class RobotApi extends BaseApi {
      */
     public int remoteCheckVerify(int reqId, String code, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_remote_verify", code, false);
-        return startAction(reqId, 178, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_REMOTE_VERIFY, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2759,7 +2760,7 @@ public class RobotApi extends BaseApi {
      */
     public int remoteRequestSkill(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_remote_skill", null, false);
-        return startAction(reqId, 179, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_REMOTE_SKILL, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2775,7 +2776,7 @@ public class RobotApi extends BaseApi {
         obj.addProperty("status", taskStatus);
         CommandBean bean = new CommandBean("cmd_remote_postmsg", obj.toString(),
                 false);
-        return startAction(reqId, 180, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_REMOTE_POSTMSG, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2784,7 +2785,7 @@ public class RobotApi extends BaseApi {
         obj.addProperty("emergency", status);
         CommandBean bean = new CommandBean("cmd_remote_post_emergency_msg", obj.toString(),
                 false);
-        return startAction(reqId, 187, mGson.toJson(bean), null);
+        return startAction(reqId, Definition.ACTION_REMOTE_POST_REMOTE_MESSAGE, mGson.toJson(bean), null);
     }
 
     /**
@@ -2800,7 +2801,7 @@ public class RobotApi extends BaseApi {
 
         CommandBean bean = new CommandBean("cmd_remote_guestinfo", obj.toString(),
                 false);
-        return startAction(reqId, 181, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_REMOTE_GUESTINFO, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2819,7 +2820,7 @@ public class RobotApi extends BaseApi {
         info.setPictures(pictures);
         CommandBean bean = new CommandBean("cmd_remote_register_tempid", mGson
                 .toJson(info), false);
-        return startAction(reqId, 182, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_REMOTE_REGISTER_TEMPID, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2831,7 +2832,7 @@ public class RobotApi extends BaseApi {
         JsonObject obj = new JsonObject();
         CommandBean bean = new CommandBean("cmd_remote_bind_status", obj.toString(),
                 false);
-        return startAction(reqId, 183, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_REMOTE_BIND_STATUS, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2843,7 +2844,7 @@ public class RobotApi extends BaseApi {
         obj.addProperty("wakeup", 1);
         CommandBean bean = new CommandBean("cmd_remote_wakeup_times", obj.toString(),
                 false);
-        return startAction(reqId, 188, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_REMOTE_WAKEUP_TIMES, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2852,7 +2853,7 @@ public class RobotApi extends BaseApi {
      */
     public int getBatteryTimeRemaining(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_can_battery_time_remain", null, false);
-        return startAction(reqId, 189, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_CAN_BATTERY_TIME_REMAIN, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2861,7 +2862,7 @@ public class RobotApi extends BaseApi {
      */
     public int getChargeTimeRemaining(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_can_charge_time_remain", null, false);
-        return startAction(reqId, 190, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_CAN_CHARGE_TIME_REMAIN, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
@@ -2875,7 +2876,7 @@ public class RobotApi extends BaseApi {
         obj.addProperty("battery", Long.valueOf(msg));
         CommandBean bean = new CommandBean("cmd_remote_post_battery_time_remain", obj.toString(),
                 false);
-        return startAction(reqId, 191, mGson
+        return startAction(reqId, Definition.ACTION_REMOTE_POST_BATTERY_TIME_REMAIN, mGson
                 .toJson(bean), null);
     }
 
@@ -2888,7 +2889,7 @@ public class RobotApi extends BaseApi {
         obj.addProperty("charging", Long.valueOf(msg));
         CommandBean bean = new CommandBean("cmd_remote_post_charge_time_remain", obj.toString(),
                 false);
-        return startAction(reqId, 192, mGson
+        return startAction(reqId, Definition.ACTION_REMOTE_POST_CHARGE_TIME_REMAIN, mGson
                 .toJson(bean), null);
     }
 
@@ -2907,7 +2908,7 @@ public class RobotApi extends BaseApi {
             bean.setParams(param.toString());
             bean.setContinue(false);
 
-            return startAction(reqId, 193, mGson.toJson
+            return startAction(reqId, Definition.ACTION_HEAD_GET_DEPTH_STATUS, mGson.toJson
                     (bean), parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -2929,7 +2930,7 @@ public class RobotApi extends BaseApi {
             bean.setParams(param.toString());
             bean.setContinue(false);
 
-            return startAction(reqId, 194, mGson.toJson
+            return startAction(reqId, Definition.ACTION_HEAD_GET_FOV_STATUS, mGson.toJson
                     (bean), parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -2942,14 +2943,14 @@ public class RobotApi extends BaseApi {
      */
     public int resetEstimate(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_navi_reset_estimate", null, false);
-        return startAction(reqId, 200, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_NAVI_RESET_ESTIMATE, mGson.toJson(bean),
                 parseCommand(listener));
     }
 
 
     public int remotePostPrepared(int reqId, CommandListener listener) {
         CommandBean bean = new CommandBean("cmd_remote_post_prepared", null, false);
-        return startAction(reqId, 203, mGson.toJson(bean), parseCommand(listener));
+        return startAction(reqId, Definition.ACTION_REMOTE_POST_PREPARED, mGson.toJson(bean), parseCommand(listener));
     }
 
     /**
@@ -2957,7 +2958,7 @@ public class RobotApi extends BaseApi {
      */
     public int postSetPlaceToServer(int reqId, String param) {
         CommandBean bean = new CommandBean("cmd_remote_post_set_place", param, false);
-        return startAction(reqId, 206, mGson.toJson(bean),
+        return startAction(reqId, Definition.ACTION_REMOTE_POST_SET_PLACE, mGson.toJson(bean),
                 null);
     }
 
@@ -2972,7 +2973,7 @@ public class RobotApi extends BaseApi {
             param.put("switch_type", 1);
             CommandBean bean = new CommandBean("cmd_head_master_switch", param.toString
                     (), false);
-            return startAction(reqId, 213, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_HEAD_MASTER_SWITCH, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -2989,7 +2990,7 @@ public class RobotApi extends BaseApi {
             param.put("switch_type", 0);
             CommandBean bean = new CommandBean("cmd_head_master_switch", param.toString
                     (), false);
-            return startAction(reqId, 213, mGson.toJson(bean),
+            return startAction(reqId, Definition.ACTION_HEAD_MASTER_SWITCH, mGson.toJson(bean),
                     parseCommand(listener));
         } catch (JSONException e) {
             e.printStackTrace();

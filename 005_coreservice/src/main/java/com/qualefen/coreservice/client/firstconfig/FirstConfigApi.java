@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import com.qualefen.coreservice.IFirstConfigRegistry;
 import com.qualefen.coreservice.IStatusListener;
 import com.qualefen.coreservice.client.BaseApi;
+import com.qualefen.coreservice.client.Definition;
 import com.qualefen.coreservice.client.IntentUtil;
 import com.qualefen.coreservice.client.actionbean.AutoChargeBean;
 import com.qualefen.coreservice.client.actionbean.CommandBean;
@@ -160,7 +161,7 @@ public class FirstConfigApi extends BaseApi {
         bean.setTimeOut(timeout);
         final String jsonStr = mGson.toJson(bean);
         try {
-            return firstConfigRegistry.startAction(reqId, 20,
+            return firstConfigRegistry.startAction(reqId, Definition.ACTION_INSPECTION,
                     jsonStr, listener);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -171,7 +172,7 @@ public class FirstConfigApi extends BaseApi {
     public int remoteRequestQrcode(int reqId, final CommandListener listener) {
         CommandBean cmdBean = new CommandBean("cmd_remote_qrcode", null, false);
         RobotLog.d("FC_core", "FCApi remoteRequestQrcode reqId = " + reqId);
-        return startAction(reqId, 177, mGson.toJson(cmdBean),
+        return startAction(reqId, Definition.ACTION_REMOTE_QRCODE, mGson.toJson(cmdBean),
                 parseCommand(listener));
     }
 
@@ -180,7 +181,7 @@ public class FirstConfigApi extends BaseApi {
         // Sends "{}" as params, while the other remote commands here send null.
         CommandBean cmdBean = new CommandBean("cmd_remote_bind_status", params.toString(), false);
         RobotLog.d("FC_core", "FCApi remoteBindStatus　reqId = " + reqId);
-        return startAction(reqId, 183, mGson.toJson(cmdBean),
+        return startAction(reqId, Definition.ACTION_REMOTE_BIND_STATUS, mGson.toJson(cmdBean),
                 parseCommand(listener));
     }
 
@@ -193,7 +194,7 @@ public class FirstConfigApi extends BaseApi {
      */
     public int getPosition(int reqId, final CommandListener commandListener) {
         CommandBean cmdBean = new CommandBean("cmd_navi_get_position", null, false);
-        return startAction(reqId, 171, mGson.toJson(cmdBean),
+        return startAction(reqId, Definition.ACTION_NAVI_GET_POSITION, mGson.toJson(cmdBean),
                 parseCommand(commandListener));
     }
 
@@ -220,7 +221,7 @@ public class FirstConfigApi extends BaseApi {
             commandBean.setCmdType("cmd_navi_move_direction");
             String cmdParams = mGson.toJson(commandBean);
             ActionListener actionListener = parseCommand(listener);
-            return startAction(reqId, 110, cmdParams, actionListener);
+            return startAction(reqId, Definition.ACTION_NAVI_MOVE_DIRECTION, cmdParams, actionListener);
         } catch (JSONException e) {
             e.printStackTrace();
             return -3;
@@ -236,7 +237,7 @@ public class FirstConfigApi extends BaseApi {
      */
     public int switchChargeMode(int reqId, final CommandListener commandListener) {
         CommandBean cmdBean = new CommandBean("cmd_navi_switch_auto_charge_mode", null, false);
-        return startAction(reqId, 175, mGson.toJson(cmdBean),
+        return startAction(reqId, Definition.ACTION_SWITCH_AUTO_CHARGE_MODE, mGson.toJson(cmdBean),
                 parseCommand(commandListener));
     }
 
@@ -250,7 +251,7 @@ public class FirstConfigApi extends BaseApi {
     public int startAutoCharge(int reqId, final CommandListener commandListener) {
         RobotLog.d("FC_core","startAutoCharge reqId = " + reqId);
         CommandBean cmdBean = new CommandBean("cmd_can_auto_charge_start", null, false);
-        return startAction(reqId, 172, mGson.toJson(cmdBean),
+        return startAction(reqId, Definition.ACTION_AUTO_CHARGE_START, mGson.toJson(cmdBean),
                 parseCommand(commandListener));
     }
 
@@ -262,7 +263,7 @@ public class FirstConfigApi extends BaseApi {
      */
     public int stopAutoCharge(int reqId) {
         CommandBean cmdBean = new CommandBean("cmd_can_auto_charge_end", null, false);
-        return startAction(reqId, 173, mGson.toJson(cmdBean), null);
+        return startAction(reqId, Definition.ACTION_AUTO_CHARGE_END, mGson.toJson(cmdBean), null);
     }
 
     /**
@@ -274,7 +275,7 @@ public class FirstConfigApi extends BaseApi {
      */
     public int getChargeStatus(int reqId, final CommandListener listener) {
         CommandBean cmdBean = new CommandBean("cmd_can_get_charge_status", null, false);
-        return startAction(reqId, 174, mGson.toJson(cmdBean),
+        return startAction(reqId, Definition.ACTION_AUTO_CHARGE_STATUS, mGson.toJson(cmdBean),
                 parseCommand(listener));
     }
 
@@ -291,7 +292,7 @@ public class FirstConfigApi extends BaseApi {
         bean.setReqId(reqId);
         bean.setTimeout(timeout);
         final String params = mGson.toJson(bean);
-        return startAction(reqId, 22, params, listener);
+        return startAction(reqId, Definition.ACTION_SET_START_CHARGE_POSE, params, listener);
     }
 
     /**
@@ -307,7 +308,7 @@ public class FirstConfigApi extends BaseApi {
         bean.setReqId(reqId);
         bean.setTimeout(timeout);
         final String params = mGson.toJson(bean);
-        return startAction(reqId, 21, params, listener);
+        return startAction(reqId, Definition.ACTION_AUTO_NAVI_CHARGE, params, listener);
     }
 
     /**
@@ -319,9 +320,9 @@ public class FirstConfigApi extends BaseApi {
     public int remoteChargePile(int reqId, String status, String position, boolean result,
             final CommandListener listener) {
         try {
-            JsonObject obj2 = new JsonObject();
-            obj2.addProperty("status", status);
-            obj2.addProperty("name", "充电桩");
+            JsonObject value = new JsonObject();
+            value.addProperty("status", status);
+            value.addProperty("name", "充电桩");
             // A null or empty position adds neither "position" nor "msg".
             if (!TextUtils.isEmpty(position)) {
                 JsonParser jsonParser = new JsonParser();
@@ -330,20 +331,20 @@ public class FirstConfigApi extends BaseApi {
                 // "position". Anything else that parses, such as a bare word, is kept as plain
                 // text under "msg".
                 if (null != pos && pos.isJsonObject()) {
-                    obj2.add("position", pos);
+                    value.add("position", pos);
                 } else {
-                    obj2.addProperty("msg", position);
+                    value.addProperty("msg", position);
                 }
             }
 
             JsonObject params = new JsonObject();
             params.addProperty("type", "set_charging_pile");
-            params.add("value", obj2);
+            params.add("value", value);
             params.addProperty("result", result);
             CommandBean cmdBean = new CommandBean("cmd_remote_charge_pile",
                     mGson.toJson(params), false);
             RobotLog.d("FC_core", "FCApi remoteChargePile　reqId = " + reqId);
-            return startAction(reqId, 202, mGson.toJson(cmdBean),
+            return startAction(reqId, Definition.ACTION_REMOTE_CHARGE_PILE, mGson.toJson(cmdBean),
                     parseCommand(listener));
         } catch (Throwable e) {
             RobotLog.e("FC_core", "FCApi remoteChargePile e : " + e.getLocalizedMessage());
@@ -358,18 +359,18 @@ public class FirstConfigApi extends BaseApi {
     public int remoteFirstCharge(int reqId, String status, boolean result,
             final CommandListener listener) {
         try {
-            JsonObject obj2 = new JsonObject();
-            obj2.addProperty("status", status);
+            JsonObject value = new JsonObject();
+            value.addProperty("status", status);
 
             JsonObject params = new JsonObject();
             params.addProperty("type", "first_recharging");
-            params.add("value", obj2);
+            params.add("value", value);
             params.addProperty("result", result);
 
             CommandBean cmdBean = new CommandBean("cmd_remote_first_charging",
                     mGson.toJson(params), false);
             RobotLog.d("FC_core", "FCApi remoteFirstCharge　reqId = " + reqId);
-            return startAction(reqId, 201, mGson.toJson(cmdBean),
+            return startAction(reqId, Definition.ACTION_REMOTE_FIRST_CHARGING, mGson.toJson(cmdBean),
                     parseCommand(listener));
         } catch (Throwable e) {
             RobotLog.e("FC_core", "remoteFirstCharge e : " + e.getLocalizedMessage());
@@ -388,14 +389,14 @@ public class FirstConfigApi extends BaseApi {
     public int getPlace(int reqId, final String position, final CommandListener commandListener) {
         final CommandBean cmdBean = new CommandBean("cmd_navi_get_place_name", position, false);
         final String cmd = mGson.toJson(cmdBean);
-        return startAction(reqId, 128, cmd,
+        return startAction(reqId, Definition.ACTION_NAVI_GET_PLACE_NAME, cmd,
                 parseCommand(commandListener));
     }
 
     public int isRobotEstimate(int reqId, CommandListener commandListener) {
         final CommandBean cmdBean = new CommandBean("cmd_navi_is_estimate", "", false);
         final String cmd = mGson.toJson(cmdBean);
-        return startAction(reqId, 133, cmd,
+        return startAction(reqId, Definition.ACTION_NAVI_IS_ESTIMATE, cmd,
                 parseCommand(commandListener));
     }
 
