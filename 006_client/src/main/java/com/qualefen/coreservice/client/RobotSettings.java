@@ -103,14 +103,13 @@ public class RobotSettings {
      */
     public static String getSystemSn() {
         String sn;
-        // Build.VERSION_CODES.O
-        if (Build.VERSION.SDK_INT < 26) {
-            sn = RobotSettings.getSystemProperties(SERIAL_NUM_KEY_ROBOT, "");
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            sn = getSystemProperties(SERIAL_NUM_KEY_ROBOT, "");
             if (TextUtils.isEmpty(sn) || sn.startsWith(SERIAL_NUM_ERR_CONST)) {
-                sn = RobotSettings.getSystemProperties(SERIAL_NUM_KEY_CHIPSET, "");
+                sn = getSystemProperties(SERIAL_NUM_KEY_CHIPSET, "");
             }
         } else {
-            sn = RobotSettings.getSystemProperties(SERIAL_NUM_KEY_ROBOT_9, "");
+            sn = getSystemProperties(SERIAL_NUM_KEY_ROBOT_9, "");
             if (TextUtils.isEmpty(sn) || sn.startsWith(SERIAL_NUM_ERR_CONST)) {
                 sn = Build.SERIAL;
             }
@@ -122,19 +121,19 @@ public class RobotSettings {
      * Falls back to "Meissa" when ro.product.model is unset or unreadable.
      */
     public static String getProductModel() {
-        return RobotSettings.getSystemProperties(SERIALNO_KEY_PRODUCTMODEL, ROBOT_MODEL_NAME);
+        return getSystemProperties(SERIALNO_KEY_PRODUCTMODEL, ROBOT_MODEL_NAME);
     }
 
     public static String getBrand() {
-        return RobotSettings.getSystemProperties(SERIALNO_KEY_PRODUCTBRAND, ROBOT_BRAND_NAME);
+        return getSystemProperties(SERIALNO_KEY_PRODUCTBRAND, ROBOT_BRAND_NAME);
     }
 
     public static String getPlatform() {
-        return RobotSettings.getSystemProperties(SERIALNO_KEY_PRODUCTNAME, "");
+        return getSystemProperties(SERIALNO_KEY_PRODUCTNAME, "");
     }
 
     public static String getRomVersion() {
-        String version = RobotSettings.getSystemProperties(SERIALNO_KEY_PRODUCTVERSION, "");
+        String version = getSystemProperties(SERIALNO_KEY_PRODUCTVERSION, "");
         if (!TextUtils.isEmpty(version)) {
             return version;
         } else {
@@ -149,19 +148,19 @@ public class RobotSettings {
     public static String getAndroidVersion() {
         String version = "Android XX";
         switch (Build.VERSION.SDK_INT) {
-            case 19:
-            case 20:
+            case Build.VERSION_CODES.KITKAT:
+            case Build.VERSION_CODES.KITKAT_WATCH:
                 version = "Android 4.0";
                 break;
-            case 21:
-            case 22:
+            case Build.VERSION_CODES.LOLLIPOP:
+            case Build.VERSION_CODES.LOLLIPOP_MR1:
                 version = "Android 5.0";
                 break;
-            case 23:
+            case Build.VERSION_CODES.M:
                 version = "Android 6.0";
                 break;
-            case 24:
-            case 25:
+            case Build.VERSION_CODES.N:
+            case Build.VERSION_CODES.N_MR1:
                 version = "Android 7.0";
                 break;
             default:
@@ -182,15 +181,15 @@ public class RobotSettings {
      * real value from the default.
      */
     public static String getVersion() {
-        return RobotSettings.getSystemProperties(SERIALNO_KEY_RELEASENUM, "1.100.0");//"ro.product.releasenum"
+        return getSystemProperties(SERIALNO_KEY_RELEASENUM, "1.100.0");//"ro.product.releasenum"
     }
 
     public static String getOrionStarPropertyVersion() {
-        return RobotSettings.getSystemProperties(PROPERTY_ORIONSTAR_VERSION, "6.8");
+        return getSystemProperties(PROPERTY_ORIONSTAR_VERSION, "6.8");
     }
 
     public static String getQualcommSn() {
-        return RobotSettings.getSystemProperties(QUALCOMMSN_KEY_ROBOT, "");
+        return getSystemProperties(QUALCOMMSN_KEY_ROBOT, "");
     }
 
     @SuppressLint("PrivateApi")
@@ -247,12 +246,12 @@ public class RobotSettings {
 
     // sys.audio.apm.version
     public static String getApmVersion() {
-        return RobotSettings.getSystemProperties(AUDIO_APM_VERSION, "apm");
+        return getSystemProperties(AUDIO_APM_VERSION, "apm");
     }
 
     // sys.audio.elevoc.version
     public static String getElevocVersion() {
-        return RobotSettings.getSystemProperties(AUDIO_ELEVOC_VERSION, "elevoc");
+        return getSystemProperties(AUDIO_ELEVOC_VERSION, "elevoc");
     }
 
     public static String getProfile(Context ctx) {
@@ -284,11 +283,11 @@ public class RobotSettings {
             return;
         }
         // 检查宿主版测权限
-        int permit_settings = ctx.checkCallingOrSelfPermission(Manifest.permission.WRITE_SETTINGS);
-        int permit_secure = ctx.checkCallingOrSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS);
+        int settingsPermission = ctx.checkCallingOrSelfPermission(Manifest.permission.WRITE_SETTINGS);
+        int securePermission = ctx.checkCallingOrSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS);
         // Both permissions are required; lacking either one skips the write.
-        if (PackageManager.PERMISSION_GRANTED != permit_settings
-                || PackageManager.PERMISSION_GRANTED != permit_secure) {
+        if (PackageManager.PERMISSION_GRANTED != settingsPermission
+                || PackageManager.PERMISSION_GRANTED != securePermission) {
             Log.e(TAG, "This app have no WRITE_SETTINGS or WRITE_SECURE_SETTINGS permission!");
             return;
         }

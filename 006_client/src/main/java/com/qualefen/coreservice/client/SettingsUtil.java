@@ -38,14 +38,14 @@ public class SettingsUtil {
      */
     private static final List<String> ACCEPT_PACKAGE_LIST = Collections.unmodifiableList(Arrays.asList(CORE_SERVICE, HOME, FIRST_CONFIG, MODULE_APP,MAP_TOOL));
 
-    private static final List<MyContentObserver> myContentObservers = new ArrayList<>();
+    private static final List<SettingsObserver> sSettingsObservers = new ArrayList<>();
 
     public static Uri getUriFor(String name) {
         return getUriFor(CONTENT_URI, name);
     }
 
     /**
-     * The name becomes one path segment, which MyContentObserver reads back with
+     * The name becomes one path segment, which SettingsObserver reads back with
      * getLastPathSegment.
      */
     private static Uri getUriFor(Uri contentUri, String name) {
@@ -62,16 +62,14 @@ public class SettingsUtil {
             Log.e(TAG, "Permission deny");
             return false;
         }
-        boolean res;
         // Catching here keeps a failed write from reaching the caller; the stack trace is the only
         // record of the cause.
         try {
-            res = Settings.Global.putInt(context.getContentResolver(), name, value);
+            return Settings.Global.putInt(context.getContentResolver(), name, value);
         } catch (Exception e) {
             e.printStackTrace();
-            res = false;
+            return false;
         }
-        return res;
     }
 
     /**
@@ -93,14 +91,12 @@ public class SettingsUtil {
             Log.e(TAG, "Permission deny");
             return false;
         }
-        boolean res;
         try {
-            res = Settings.Global.putLong(context.getContentResolver(), name, value);
+            return Settings.Global.putLong(context.getContentResolver(), name, value);
         } catch (Exception e) {
             e.printStackTrace();
-            res = false;
+            return false;
         }
-        return res;
     }
 
     public static long getLong(Context context, @RobotSettingKey String name) throws Settings.SettingNotFoundException {
@@ -116,14 +112,12 @@ public class SettingsUtil {
             Log.e(TAG, "Permission deny");
             return false;
         }
-        boolean res;
         try {
-            res = Settings.Global.putFloat(context.getContentResolver(), name, value);
+            return Settings.Global.putFloat(context.getContentResolver(), name, value);
         } catch (Exception e) {
             e.printStackTrace();
-            res = false;
+            return false;
         }
-        return res;
     }
 
     public static float getFloat(Context context, @RobotSettingKey String name) throws Settings.SettingNotFoundException {
@@ -139,14 +133,12 @@ public class SettingsUtil {
             Log.e(TAG, "Permission deny");
             return false;
         }
-        boolean res;
         try {
-            res = Settings.Global.putString(context.getContentResolver(), name, value);
+            return Settings.Global.putString(context.getContentResolver(), name, value);
         } catch (Exception e) {
             e.printStackTrace();
-            res = false;
+            return false;
         }
-        return res;
     }
 
     /**
@@ -175,24 +167,24 @@ public class SettingsUtil {
     }
 
     public static void registerSettingsListener(Context context, @RobotSettingKey String name, SettingsListener settingsListener) {
-        MyContentObserver myContentObserver = new MyContentObserver(settingsListener);
-        myContentObservers.add(myContentObserver);
+        SettingsObserver observer = new SettingsObserver(settingsListener);
+        sSettingsObservers.add(observer);
         // Descendants flag is true, so changes to URIs below this key's path also reach the
         // listener.
-        context.getContentResolver().registerContentObserver(getUriFor(name), true, myContentObserver);
+        context.getContentResolver().registerContentObserver(getUriFor(name), true, observer);
     }
 
     /**
      * Removes every observer registered so far; does nothing when no listener has been registered.
      */
     public static void unregisterSettingsListener(Context context) {
-        for (MyContentObserver myContentObserver : myContentObservers) {
-            context.getContentResolver().unregisterContentObserver(myContentObserver);
+        for (SettingsObserver observer : sSettingsObservers) {
+            context.getContentResolver().unregisterContentObserver(observer);
         }
-        myContentObservers.clear();
+        sSettingsObservers.clear();
     }
 
-    private static class MyContentObserver extends ContentObserver {
+    private static class SettingsObserver extends ContentObserver {
 
         private final SettingsListener settingsListener;
 
@@ -201,7 +193,7 @@ public class SettingsUtil {
          * registration must run on a thread that has one; onChange is then delivered on that
          * thread.
          */
-        public MyContentObserver(SettingsListener settingsListener) {
+        public SettingsObserver(SettingsListener settingsListener) {
             super(new Handler());
             this.settingsListener = settingsListener;
         }
