@@ -166,8 +166,7 @@ public class Person {
      * boolean, for example {"id":3,"angle":0,"distance":0.0,...}, with no "name" key.
      */
     public String toGson(){
-        Gson gson=new Gson();
-        return gson.toJson(this);
+        return new Gson().toJson(this);
     }
 
     public String getUserId() {
