@@ -7,8 +7,8 @@ import com.qualefen.coreservice.client.Definition;
  */
 public class ElectricDoorStatus {
     /**
-     * True only when all four doors read CAN_DOOR_STATUS_CLOSE. A fresh object, with every door at 0, is neither all
-     * closed nor all open.
+     * True only when all four doors read CAN_DOOR_STATUS_CLOSE. A fresh object, with every door
+     * at 0, is neither all closed nor all open.
      */
     public boolean isAllDoorClosed(){
         return door1 == Definition.CAN_DOOR_STATUS_CLOSE && door2 == Definition.CAN_DOOR_STATUS_CLOSE
@@ -16,8 +16,8 @@ public class ElectricDoorStatus {
     }
 
     /**
-     * Requires all four doors at CAN_DOOR_STATUS_OPEN. With mixed readings, both this and isAllDoorClosed return
-     * false.
+     * Requires all four doors at CAN_DOOR_STATUS_OPEN. With mixed readings, both this and
+     * isAllDoorClosed return false.
      */
     public boolean isAllDoorOpen(){
         return door1 == Definition.CAN_DOOR_STATUS_OPEN && door2 == Definition.CAN_DOOR_STATUS_OPEN
